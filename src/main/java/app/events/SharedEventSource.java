@@ -1,0 +1,19 @@
+package app.events;
+
+import B1.d_2;
+import X1.e_2;
+import X1.w_2;
+import X1.x_2;
+import app.events.i_2;
+
+public final class SharedEventSource implements EventSource {
+    public final w_2 events = x_2.a(0, 16, W1.a_2.DROP_OLDEST, 1);
+    @Override public e_2 getEvents() { return events; }
+    public Object emit(i_2 event, d_2 continuation) {
+        Object obj = events.g(event, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
+        // m_2.a.
+        return obj == C1.a_2.COROUTINE_SUSPENDED ? obj : x1.m_2.a;
+    }
+    public void send(i_2 event) { events.f(event); }
+}

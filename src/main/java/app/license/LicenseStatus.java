@@ -1,0 +1,5 @@
+package app.license;
+
+public enum LicenseStatus {
+    TRIAL,ACTIVE,EXPIRED;
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.checks.Preconditions;
+import app.clip.ClipHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that recomposes one screen by kind. Only 0 and 1 are explicit; every other kind
+ * goes to Preconditions.Content.
+ */
+public final class ComposeDispatch2 implements Function2 {
+    public final int kind;
+    public final int changed;
+
+    public ComposeDispatch2(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changedValue) {
+        int kind = this.kind;
+        I.r_2 composer = (I.r_2) value;
+        ((Integer) changedValue).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 of the changed flags is set before the call.
+                AppScreens.AppContent(I.d_2.V(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                ClipHelper.Content(I.d_2.V(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                Preconditions.Content(I.d_2.V(this.changed | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import java.util.Set;
+
+import app.license.HostHit;
+import collections.EmptySets;
+import collections.StringSetEditor;
+import core.Unit;
+import functions.ActionLambda;
+import runtime.MutableState;
+import support.Intrinsics;
+
+public final class AddRuleAction implements ActionLambda {
+    public final Context context;
+    public final HostHit hit;
+    public final MutableState countState;
+
+    public AddRuleAction(Context context, HostHit hit, MutableState countState) {
+        this.context = context;
+        this.hit = hit;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke() {
+        HostHit hostHit = this.hit;
+        String host = hostHit.host;
+        Context context = this.context;
+        Intrinsics.checkParameter(context, "ctx");
+        Intrinsics.checkParameter(host, "host");
+        SharedPreferences sp = context.getSharedPreferences("adblock", 0);
+        // A missing set falls back to the shared empty set. The null check below covers a stored
+        // null.
+        Set rules = sp.getStringSet("custom_rules", EmptySets.empty);
+        if (rules == null) {
+            rules = EmptySets.empty;
+        }
+        // At most 500 custom rules are stored
+        if (rules.size() < 500) {
+            // At 500 or more rules the host is not stored, yet the toast and counter update below
+            // still run.
+            SharedPreferences prefs = context.getSharedPreferences("adblock", 0);
+            SharedPreferences.Editor editorEdit = prefs.edit();
+            // The stored value is replaced by the set returned from StringSetEditor.plus. apply
+            // writes it asynchronously.
+            Set updatedRules = StringSetEditor.plus(rules, host);
+            editorEdit.putStringSet("custom_rules", updatedRules).apply();
+        }
+        String msg = "已加入规则：" + hostHit.host;
+        Toast.makeText(context, msg, 0).show();
+        MutableState counter = this.countState;
+        // countState must hold a Number. Each successful tap adds exactly one.
+        counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
+        return Unit.VALUE;
+    }
+}

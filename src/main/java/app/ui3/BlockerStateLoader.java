@@ -1,0 +1,57 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.license.LicenseInfo;
+import app.license.LicenseKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BlockerStateLoader extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final MutableState $enabledState;
+    public final MutableState $state;
+
+    public BlockerStateLoader(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$enabledState = mutableState;
+        this.$state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        BlockerStateLoader loader = (BlockerStateLoader) m((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        MutableState mutableState = this.$enabledState;
+        MutableState mutableState2 = this.$state;
+        return new BlockerStateLoader(this.$context, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z0.b_2.I(obj);
+        Context context = this.$context;
+        LicenseInfo loadLicense = LicenseKt.loadLicense(context);
+        // $enabledState receives the LicenseInfo object itself, not a boolean, so readers must
+        // cast it to LicenseInfo.
+        this.$enabledState.setValue(loadLicense);
+        this.$state.setValue(LicenseKt.canNotify(context));
+        // Scheduling runs only after both states are set, and again each time this loader runs.
+        LicenseKt.scheduleLicenseTick(context);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.ui2.CardBodyLambda;
+import core.Unit;
+import functions.ThreeArgFunction;
+import graphics.ColorAlpha;
+import lambdas.ComposableLambdas;
+import layout.CardScope;
+import lazy.LazyItemScope;
+import material.AppSettingsLocal;
+import material.CardComponents;
+import material.ColorPalette;
+import material.ListItems;
+import runtime.Composer;
+import runtime.MutableState;
+import support.Intrinsics;
+import widgets.ClipHelper;
+
+// Card and list item content lambdas
+public final class CardContentLambda implements ThreeArgFunction {
+    /**
+     * kind picks the body: 0 draws the two list items inside a group card, and any other value
+     * wraps them in a group card as a lazy list item.
+     */
+    public final int kind;
+    public final Context context;
+    public final MutableState filterState;
+    public final MutableState countState;
+    public final MutableState sortState;
+    public final MutableState modeState;
+
+    public CardContentLambda(Context context, MutableState filterState, MutableState countState, MutableState sortState, MutableState modeState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.filterState = filterState;
+        this.countState = countState;
+        this.sortState = sortState;
+        this.modeState = modeState;
+    }
+
+    /**
+     * The body is emitted unless the changed flags have bit 16 set and bit 1 clear and the
+     * composer reports skipping. In that case the whole group is skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                CardScope GroupCard = (CardScope) obj;
+                Composer $composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(GroupCard, "$this$GroupCard");
+                if ((changed & 17) != 16 || !$composer.isSkipping()) {
+                    // Title and body are the shared RuleLambdas singletons. Only the trailing
+                    // content captures filterState.
+                    ListItems.listItem(RuleLambdas.cardTitleLambda, null, null, RuleLambdas.cardBodyLambda, null, ComposableLambdas.remember(-527683956, new CardBodyLambda(context, 5, filterState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
+                    // The divider tint is the current palette's divider colour at 40% alpha.
+                    CardComponents.divider(null, 0.0f, ColorAlpha.withAlpha(0.4f, ((ColorPalette) $composer.current(AppSettingsLocal.palette)).dividerColor), $composer, 0, 3);
+                    ListItems.listItem(RuleLambdas.cardFooterLambda, null, null, RuleLambdas.cardFooterTextLambda, null, ComposableLambdas.remember(-2126657355, new SettingsContent(countState, sortState, modeState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.VALUE;
+            }
+            default: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer $composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(item, "$this$item");
+                if ((changed2 & 17) != 16 || !$composer2.isSkipping()) {
+                    MutableState sort = sortState;
+                    MutableState mode = modeState;
+                    // Re-enters this class with kind 0 and the same states, so case 0 above builds
+                    // the card's content.
+                    ClipHelper.groupCard(ComposableLambdas.remember(-456750129, new CardContentLambda(context, filterState, countState, sort, mode, 0), $composer2), $composer2, 6);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/** Orders apps by label, ignoring case. */
+public final class HostNameComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Locale.ROOT keeps the order independent of the device language. A null label throws
+        // here.
+        String lowerCase = ((AppInfo) obj).label.toLowerCase(Locale.ROOT);
+        String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(Locale.ROOT);
+        return N1.a_2.l(lowerCase, lowerCase2);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+import android.content.Context;
+
+public final class LaunchSyncAction implements K1.a_2 {
+    public final I.f0_2 $errorState;
+    public final I.f0_2 $loadingState;
+    public final I.f0_2 $resultState;
+    public final I.f0_2 $dataState;
+    public final Context $context;
+
+    /**
+     * Every state parameter has the same type I.f0_2, so swapping two of them still compiles.
+     * UpdateRulesTask takes them in a different order from this constructor, so check each
+     * position by name.
+     */
+    public LaunchSyncAction(Z1.d_2 appCoroutineScope, I.f0_2 loadingState, I.f0_2 errorState, I.f0_2 dataState, Context context, I.f0_2 resultState) {
+        this.scope = appCoroutineScope;
+        this.$loadingState = loadingState;
+        this.$errorState = errorState;
+        this.$dataState = dataState;
+        this.$context = context;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        I.f0_2 loadingState = this.$loadingState;
+        // Loading is raised and the old error cleared before the task is handed to the scope. A
+        // task that fails quickly then cannot have its error wiped by this reset.
+        loadingState.setValue(Boolean.TRUE);
+        this.$errorState.setValue(null);
+        UpdateRulesTask task = new UpdateRulesTask(null, this.$dataState, this.$errorState, this.$resultState, loadingState, this.$context);
+        U1.A_2.p(this.scope, null, null, task, 3);
+        return x1.m_2.a;
+    }
+
+    public final U1.y_2 scope;
+}

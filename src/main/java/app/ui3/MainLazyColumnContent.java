@@ -1,0 +1,80 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.config.AppConfig;
+import app.rules.ui.RulePanelContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the main lazy column with its sections, one item each.
+ */
+public final class MainLazyColumnContent implements Function1 {
+    public final Context $context;
+    public final AppConfig $theme;
+    public final MutableState $rulesState;
+    public final d.i_2 $navController;
+    public final MutableState $enabledState;
+    public final MutableState $countState;
+    public final MutableState $customState;
+    public final MutableState $blockedState;
+    public final MutableState $lastState;
+
+    /**
+     * Parameters are not in field order: the second goes to $blockedState and the third to
+     * $enabledState, so callers must pass states by position.
+     */
+    public MainLazyColumnContent(MutableState mutableState, AppConfig appConfig, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, d.i_2 deviceBinder, MutableState mutableState6) {
+        this.$rulesState = mutableState;
+        this.$theme = appConfig;
+        this.$context = context;
+        this.$blockedState = mutableState2;
+        this.$enabledState = mutableState3;
+        this.$countState = mutableState4;
+        this.$customState = mutableState5;
+        this.$navController = deviceBinder;
+        this.$lastState = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t.g listScope = (t.g) obj;
+        // Throws before any section is added if the list scope is null.
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        MutableState mutableState = this.$rulesState;
+        AppConfig appConfig = this.$theme;
+        HeaderItemContent headerItem = new HeaderItemContent(mutableState, appConfig, 0);
+        t.g.a(listScope, new Q.a_2(-1918830656, headerItem, true));
+        MutableState mutableState2 = this.$blockedState;
+        Context context = this.$context;
+        StatusItemContent statusItem = new StatusItemContent(appConfig, context, mutableState, mutableState2, 1);
+        t.g.a(listScope, new Q.a_2(1089479977, statusItem, true));
+        MutableState mutableState3 = this.$enabledState;
+        MutableState mutableState4 = this.$countState;
+        MutableState mutableState5 = this.$customState;
+        // $countState and $customState are shared: the counter, control and detail sections hold
+        // the same state objects, so one update shows in each of them.
+        CounterItemContent counterItem = new CounterItemContent(appConfig, mutableState3, mutableState4, context, mutableState, mutableState5, 1);
+        t.g.a(listScope, new Q.a_2(-2055655032, counterItem, true));
+        d.i_2 deviceBinder = this.$navController;
+        MutableState mutableState6 = this.$lastState;
+        ControlItemContent controlItem = new ControlItemContent(appConfig, context, mutableState, deviceBinder, mutableState5, mutableState4, mutableState6, 1);
+        t.g.a(listScope, new Q.a_2(-905822745, controlItem, true));
+        ActionItemContent actionItem = new ActionItemContent(appConfig, context, 1);
+        t.g.a(listScope, new Q.a_2(244009542, actionItem, true));
+        DetailItemContent detailItem = new DetailItemContent(appConfig, context, mutableState4, 1);
+        t.g.a(listScope, new Q.a_2(1393841829, detailItem, true));
+        // A second ActionItemContent built through its other constructor, added as its own section
+        // after the detail section.
+        ActionItemContent actionItem2 = new ActionItemContent(context, appConfig);
+        t.g.a(listScope, new Q.a_2(-1751293180, actionItem2, true));
+        RulePanelContent rulePanelContent = new RulePanelContent(appConfig, 1);
+        t.g.a(listScope, new Q.a_2(-601460893, rulePanelContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import app.license.Mode;
+
+public abstract class ModeSwitchMap {
+    // Case number for each Mode, indexed by ordinal.
+    public static final int[] MODE_SWITCH_MAP;
+
+    static {
+        // Sized from Mode.values(); any ordinal not set below stays 0.
+        int[] map = new int[Mode.values().length];
+        try {
+            map[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[0] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        MODE_SWITCH_MAP = map;
+    }
+}

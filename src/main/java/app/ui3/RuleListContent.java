@@ -1,0 +1,50 @@
+package app.ui3;
+
+import I.f0_2;
+import I.k0_2;
+import Q.a_2;
+import android.content.Context;
+import app.common.ResourceAcquirer;
+import app.config.AppConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import t.g;
+
+import java.util.List;
+
+public final class RuleListContent implements Function1 {
+    public final f0_2 rulesState;
+    public final AppConfig actions;
+    public final String pkg;
+    public final boolean whitelist;
+    public final Context context;
+    public final k0_2 scrollState;
+
+    public RuleListContent(f0_2 rulesState, AppConfig actions, String pkg, boolean whitelist, Context context, k0_2 scrollState) {
+        this.rulesState = rulesState;
+        this.actions = actions;
+        this.pkg = pkg;
+        this.whitelist = whitelist;
+        this.context = context;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g LazyColumn = (g) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // An empty list adds one extra item built from RulesRefresher, followed by zero rule
+        // items.
+        if (((List) this.rulesState.getValue()).isEmpty()) {
+            g.a(LazyColumn, new a_2(1003125361, new RulesRefresher(this.actions, this.pkg, 1), true));
+        }
+        // Count and list both come from this single read, so every index the items receive exists
+        // in the list they hold.
+        List<String> rules = (List) this.rulesState.getValue();
+        int size = rules.size();
+        ResourceAcquirer resourceAcquirer = new ResourceAcquirer(7, rules);
+        LazyColumn.b(size, null, resourceAcquirer, new a_2(-632812321, new HostListItem(rules, this.actions, this.whitelist, this.context, this.scrollState), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,564 @@
+package com.melrotec.adblock.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.text.BuilderAppends;
+import app.text.StringPredicates;
+import app.text.StringScan;
+
+import app.compose.ComposeUtils;
+
+import app.util.Closeables;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.os.Process;
+import android.os.SystemClock;
+
+import com.melrotec.adblock.hook.SwitchFunction1;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import app.license.AppStat;
+import app.license.HitDatabase;
+import app.license.HitRecord;
+import app.license.HostRank;
+import app.license.LicenseKt;
+import app.license.LicenseStatus;
+import app.license.RuleCompanion;
+
+import app.util.Failure;
+
+import app.util.CollectionSizes;
+import app.util.EmptySets;
+import app.util.HashUtils;
+import app.util.JoinUtils;
+import app.util.StringSetEditor;
+
+public final class RuleProvider extends ContentProvider {
+
+    public static final RuleCompanion Companion = new RuleCompanion();
+
+    public static final int $stable = 8;
+
+    private volatile long licAt = -1;
+
+    private volatile boolean licOk;
+
+    private volatile long licRevision = -1;
+
+    public static volatile long licenseRevision;
+
+    public static CharSequence healthEntryText(Map.Entry entry) {
+        return formatHealthEntry(entry);
+    }
+
+    private final boolean callerAllowed() {
+        Object result;
+        try {
+            Context context = getContext();
+            if (context == null) {
+                return false;
+            }
+            int callingUid = Binder.getCallingUid();
+            if (callingUid == Process.myUid()) {
+                return true;
+            }
+            String[] packagesForUid = context.getPackageManager().getPackagesForUid(callingUid);
+            if (packagesForUid == null) {
+                return false;
+            }
+            Set emptySet = EmptySets.EMPTY;
+            Set<String> stringSet = context.getSharedPreferences("adblock", 0).getStringSet("scope", emptySet);
+            if (stringSet == null) {
+                stringSet = emptySet;
+            }
+            boolean inScope = false;
+            for (String pkg : packagesForUid) {
+                if (stringSet.contains(pkg)) {
+                    inScope = true;
+                    break;
+                }
+            }
+            result = Boolean.valueOf(inScope);
+        } catch (Throwable e) {
+            result = ComposeUtils.toFailure(e);
+        }
+        Boolean bool = Boolean.FALSE;
+        if (result instanceof Failure) {
+            result = bool;
+        }
+        return ((Boolean) result).booleanValue();
+    }
+
+    private final boolean callerIsSelf() {
+        return Binder.getCallingUid() == Process.myUid();
+    }
+
+    private final Set<String> callerPackages() {
+        Object result;
+        Set set = EmptySets.EMPTY;
+        try {
+            Context context = getContext();
+            if (context == null) {
+                return set;
+            }
+            int callingUid = Binder.getCallingUid();
+            String[] packagesForUid = context.getPackageManager().getPackagesForUid(callingUid);
+            if (packagesForUid != null) {
+                result = HashUtils.toSet(packagesForUid);
+            } else {
+                result = set;
+            }
+        } catch (Throwable e) {
+            result = ComposeUtils.toFailure(e);
+        }
+        if (result instanceof Failure) {
+            result = set;
+        }
+        return (Set) result;
+    }
+
+    // 授权状态缓存 30 秒;licenseRevision 变化后立即重新读取。
+    private final boolean licenseOk(Context context) {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long revision = licenseRevision;
+        long elapsed = elapsedRealtime - this.licAt;
+        if (this.licRevision == revision && this.licAt >= 0 && 0 <= elapsed && elapsed < 30000) {
+            return this.licOk;
+        }
+        Object result;
+        try {
+            result = Boolean.valueOf(LicenseKt.loadLicense(context).status != LicenseStatus.EXPIRED);
+        } catch (Throwable e) {
+            result = ComposeUtils.toFailure(e);
+        }
+        Boolean bool = Boolean.FALSE;
+        if (result instanceof Failure) {
+            result = bool;
+        }
+        boolean ok = ((Boolean) result).booleanValue();
+        this.licOk = ok;
+        this.licAt = elapsedRealtime;
+        this.licRevision = revision;
+        return ok;
+    }
+
+    private final void saveHealth(Context context, List<String> list) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("adblock", 0);
+        Map<String, int[]> stats = new LinkedHashMap<>();
+        List<String> events = new ArrayList<>();
+        String string = sharedPreferences.getString("health_stats", "");
+        if (string != null) {
+            for (String line : StringScan.split(string, new char[]{})) {
+                List<String> split = StringScan.split(line, new char[]{});
+                if (split.size() >= 4) {
+                    String key = split.get(0);
+                    Integer first = StringPredicates.toIntOrNull(split.get(1));
+                    int firstCount = first != null ? first.intValue() : 0;
+                    Integer second = StringPredicates.toIntOrNull(split.get(2));
+                    int secondCount = second != null ? second.intValue() : 0;
+                    Integer flag = StringPredicates.toIntOrNull(split.get(3));
+                    stats.put(key, new int[]{firstCount, secondCount, flag != null ? flag.intValue() : 0});
+                }
+            }
+        }
+        String eventsString = sharedPreferences.getString("health_events", "");
+        if (eventsString != null) {
+            for (String event : StringScan.split(eventsString, new char[]{})) {
+                if (!StringScan.isBlank(event)) {
+                    events.add(event);
+                }
+            }
+        }
+        for (String entry : list) {
+            List<String> split = StringScan.split(entry, new char[]{});
+            if (split.size() >= 6) {
+                String pkg = split.get(1);
+                String key = split.get(2);
+                Integer kindOrNull = StringPredicates.toIntOrNull(split.get(3));
+                int kind;
+                if (kindOrNull != null) {
+                    kind = kindOrNull.intValue();
+                } else {
+                    kind = 0;
+                }
+                String detail = split.get(4);
+                Long tsOrNull = StringPredicates.toLongOrNull(split.get(5));
+                long ts = tsOrNull != null ? tsOrNull.longValue() : 0;
+                int[] counts = stats.get(key);
+                if (counts == null) {
+                    counts = new int[3];
+                    stats.put(key, counts);
+                }
+                if (kind != 0) {
+                    if (kind == 1) {
+                        counts[1] = counts[1] + 1;
+                    }
+                } else {
+                    counts[0] = counts[0] + 1;
+                }
+                if (StringPredicates.contains(detail, "", false)) {
+                    counts[2] = 1;
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append(ts).append("|").append(key).append("|");
+                BuilderAppends.appendFields(sb, kind, "|", detail, "|");
+                events.add(0, sb.append(pkg).toString());
+            }
+        }
+        // 只保留最新的 100 条事件
+        while (events.size() > 100) {
+            events.remove(events.size() - 1);
+        }
+        sharedPreferences.edit().putString("health_stats", JoinUtils.joinToString((Iterable) stats.entrySet(), "\n", null, null, new SwitchFunction1(9), 30)).putString("health_events", JoinUtils.joinToString(events, "\n", null, null, null, 62)).apply();
+    }
+
+    // 把一条统计格式化为 key|计数|计数|标志。
+    private static final CharSequence formatHealthEntry(Map.Entry entry) {
+        Intrinsics.checkNotNullParameter(entry, "");
+        return entry.getKey() + "|" + ((int[]) entry.getValue())[0] + "|" + ((int[]) entry.getValue())[1] + "|" + ((int[]) entry.getValue())[2];
+    }
+
+    @Override
+    public Bundle call(String method, String arg, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        Context context = getContext();
+        Bundle result = null;
+        if (context == null) {
+            return null;
+        }
+        if (!callerAllowed()) {
+            if (method.equals("config")) {
+                result = new Bundle();
+                result.putBoolean("", false);
+                result.putStringArrayList("scope", new ArrayList<>());
+            }
+            return result;
+        }
+        // 这些方法只允许本应用自身调用
+        if (!HashUtils.toSet(new String[]{"health", "healthclear", "recent", "top", "apps", "total", "clear", "white"}).contains(method) || callerIsSelf()) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("adblock", 0);
+            int hashCode = method.hashCode();
+            Set emptySet = EmptySets.EMPTY;
+            switch (hashCode) {
+                case -1908421263:
+                    if (method.equals("healthclear")) {
+                        sharedPreferences.edit().remove("health_stats").remove("health_events").apply();
+                        return null;
+                    }
+                    break;
+                case -1354792126:
+                    if (method.equals("config")) {
+                        Bundle out = new Bundle();
+                        out.putBoolean("", sharedPreferences.getBoolean("", true));
+                        out.putBoolean("hide_view", sharedPreferences.getBoolean("hide_view", true));
+                        out.putBoolean("kill_sdk", sharedPreferences.getBoolean("kill_sdk", true));
+                        out.putBoolean("splash", sharedPreferences.getBoolean("splash", true));
+                        out.putBoolean("net", sharedPreferences.getBoolean("net", true));
+                        out.putLong("rules_version", sharedPreferences.getLong("rules_version", 1));
+                        Set<String> scopeSet = sharedPreferences.getStringSet("scope", emptySet);
+                        ArrayList<String> scopeList = new ArrayList<>(scopeSet != null ? scopeSet : emptySet);
+                        out.putStringArrayList("scope", scopeList);
+                        out.putBoolean("fake_throw", sharedPreferences.getBoolean("fake_throw", false));
+                        out.putBoolean("log_miss", sharedPreferences.getBoolean("log_miss", true));
+                        out.putBoolean("detect", sharedPreferences.getBoolean("detect", false));
+                        out.putBoolean("", licenseOk(context));
+                        Set<String> whiteSet = sharedPreferences.getStringSet("add_white", emptySet);
+                        ArrayList<String> whiteList = new ArrayList<>(whiteSet != null ? whiteSet : emptySet);
+                        out.putStringArrayList("white", whiteList);
+                        Set<String> customSet = sharedPreferences.getStringSet("custom_rules", emptySet);
+                        ArrayList<String> customList = new ArrayList<>(customSet != null ? customSet : emptySet);
+                        out.putStringArrayList("custom", customList);
+                        if (arg != null && arg.length() != 0) {
+                            String layer = sharedPreferences.getString("layer_".concat(arg), null);
+                            if (layer != null) {
+                                out.putString("layer", layer);
+                            }
+                            String grace = sharedPreferences.getString("grace_".concat(arg), null);
+                            if (grace != null) {
+                                Integer graceValue = StringPredicates.toIntOrNull(grace);
+                                if (graceValue != null) {
+                                    out.putInt("grace", graceValue.intValue());
+                                } else {
+                                    out.putInt("grace", 8);
+                                }
+                            } else {
+                                out.putInt("grace", 8);
+                            }
+                        }
+                        return out;
+                    }
+                    break;
+                case -1221262756:
+                    if (method.equals("health")) {
+                        Bundle out = new Bundle();
+                        String stats = sharedPreferences.getString("health_stats", "");
+                        out.putString("stats", stats != null ? stats : "");
+                        String events = sharedPreferences.getString("health_events", "");
+                        out.putString("events", events != null ? events : "");
+                        return out;
+                    }
+                    break;
+                case -934918565:
+                    if (method.equals("recent")) {
+                        ArrayList<HitRecord> recentHits = HitDatabase.Companion.getInstance(context).recentHits(200);
+                        Bundle out = new Bundle();
+                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(recentHits));
+                        for (HitRecord hitRecord : recentHits) {
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(hitRecord.pkg).append("|").append(hitRecord.host).append("|");
+                            sb.append(hitRecord.action).append("|").append(hitRecord.timestamp);
+                            rows.add(sb.toString());
+                        }
+                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        return out;
+                    }
+                    break;
+                case 103315:
+                    if (!method.equals("hit")) {
+                        return null;
+                    }
+                    if (bundle == null) {
+                        return null;
+                    }
+                    String[] stringArray = bundle.getStringArray("data");
+                    if (stringArray == null) {
+                        return null;
+                    }
+                    if (stringArray.length > 512) {
+                        return null;
+                    }
+                    Set<String> allowedPackages = callerPackages();
+                    boolean selfCall = callerIsSelf();
+                    SQLiteOpenHelper helper = HitDatabase.Companion.getInstance(context);
+                    ArrayList<HitRecord> hits = new ArrayList<>(stringArray.length);
+                    ArrayList<String> healthEvents = new ArrayList<>();
+                    // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
+                    for (String line : stringArray) {
+                        if (line.length() <= 512) {
+                            if (StringPredicates.contains(line, "", false)) {
+                                List<String> split = StringScan.split(line, new char[]{});
+                                if (split.size() >= 6 && (selfCall || allowedPackages.contains(split.get(1)))) {
+                                    healthEvents.add(line);
+                                }
+                            } else {
+                                List<String> split = StringScan.split(line, new char[]{});
+                                if (split.size() >= 4 && (selfCall || allowedPackages.contains(split.get(0)))) {
+                                    String pkg = split.get(0);
+                                    String host = split.get(1);
+                                    Integer actionOrNull = StringPredicates.toIntOrNull(split.get(2));
+                                    int action = actionOrNull != null ? actionOrNull.intValue() : 0;
+                                    Long tsOrNull = StringPredicates.toLongOrNull(split.get(3));
+                                    hits.add(new HitRecord(action, tsOrNull != null ? tsOrNull.longValue() : 0, pkg, host));
+                                }
+                            }
+                        }
+                    }
+                    if (!hits.isEmpty()) {
+                        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                        writableDatabase.beginTransaction();
+                        try {
+                            for (HitRecord hitRecord : hits) {
+                                ContentValues contentValues = new ContentValues(4);
+                                contentValues.put("pkg", hitRecord.pkg);
+                                contentValues.put("host", hitRecord.host);
+                                contentValues.put("action", Integer.valueOf(hitRecord.action));
+                                contentValues.put("", Long.valueOf(hitRecord.timestamp));
+                                writableDatabase.insert("hits", null, contentValues);
+                            }
+                            writableDatabase.setTransactionSuccessful();
+                        } finally {
+                            writableDatabase.endTransaction();
+                        }
+                        // 只保留最近 3000 条命中
+                        try {
+                            helper.getWritableDatabase().execSQL("DELETE FROM hits WHERE id <= (SELECT MAX(id) FROM hits) - 3000");
+                        } catch (Throwable e) {
+                            ComposeUtils.toFailure(e);
+                        }
+                    }
+                    if (!healthEvents.isEmpty()) {
+                        saveHealth(context, healthEvents);
+                    }
+                    return null;
+                case 115029:
+                    if (method.equals("top")) {
+                        SQLiteOpenHelper rankHelper = HitDatabase.Companion.getInstance(context);
+                        Bundle out = new Bundle();
+                        ArrayList<HostRank> ranks = new ArrayList<>(100);
+                        Cursor rawQuery = rankHelper.getReadableDatabase().rawQuery("SELECT host,COUNT(*) c,MAX(ts) t FROM hits GROUP BY host ORDER BY c DESC LIMIT ?", new String[]{String.valueOf(100)});
+                        try {
+                            while (rawQuery.moveToNext()) {
+                                String host = rawQuery.getString(0);
+                                Intrinsics.checkNotNullExpressionValue(host, "getString(...)");
+                                int count = rawQuery.getInt(1);
+                                long lastTs = rawQuery.getLong(2);
+                                ranks.add(new HostRank(count, lastTs, host));
+                            }
+                        } catch (Throwable e) {
+                            Closeables.closeFinally(rawQuery, e);
+                            throw e;
+                        }
+                        Closeables.closeFinally(rawQuery, null);
+                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(ranks));
+                        for (HostRank hostRank : ranks) {
+                            rows.add(hostRank.host + "|" + hostRank.count + "|" + hostRank.lastTs);
+                        }
+                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        return out;
+                    }
+                    break;
+                case 3000946:
+                    if (method.equals("apps")) {
+                        ArrayList<AppStat> topPackages = HitDatabase.Companion.getInstance(context).topPackages();
+                        Bundle out = new Bundle();
+                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(topPackages));
+                        for (AppStat appStat : topPackages) {
+                            rows.add(appStat.pkg + "|" + appStat.count + "|" + appStat.lastTs);
+                        }
+                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        return out;
+                    }
+                    break;
+                case 92903629:
+                    if (!method.equals("alive")) {
+                        return null;
+                    }
+                    if (bundle == null) {
+                        return null;
+                    }
+                    String alivePkg = bundle.getString("pkg");
+                    if (alivePkg == null) {
+                        return null;
+                    }
+                    Pattern pkgPattern = Pattern.compile("");
+                    Intrinsics.checkNotNullExpressionValue(pkgPattern, "compile(...)");
+                    if (!pkgPattern.matcher(alivePkg).matches()) {
+                        return null;
+                    }
+                    if (!callerIsSelf() && !callerPackages().contains(alivePkg)) {
+                        return null;
+                    }
+                    Set<String> scope = sharedPreferences.getStringSet("scope", emptySet);
+                    if (scope == null) {
+                        scope = emptySet;
+                    }
+                    if (!scope.contains(alivePkg)) {
+                        return null;
+                    }
+                    sharedPreferences.edit().putLong("alive_".concat(alivePkg), bundle.getLong("", 0)).apply();
+                    return null;
+                case 94746189:
+                    if (method.equals("clear")) {
+                        SQLiteDatabase writableDatabase = HitDatabase.Companion.getInstance(context).getWritableDatabase();
+                        writableDatabase.execSQL("DELETE FROM hits");
+                        return null;
+                    }
+                    break;
+                case 110549828:
+                    if (method.equals("total")) {
+                        int countHits = HitDatabase.Companion.getInstance(context).countHits();
+                        result = new Bundle();
+                        result.putInt("", countHits);
+                        break;
+                    }
+                    break;
+                case 113101865:
+                    if (method.equals("white")) {
+                        if (arg == null) {
+                            return null;
+                        }
+                        Set<String> whitelist = sharedPreferences.getStringSet("add_white", emptySet);
+                        if (whitelist == null) {
+                            whitelist = emptySet;
+                        }
+                        SharedPreferences.Editor edit = sharedPreferences.edit().putStringSet("add_white", StringSetEditor.plusElement(whitelist, arg));
+                        edit.apply();
+                        return null;
+                    }
+                    break;
+            }
+            return result;
+        }
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return "application/octet-stream";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues contentValues) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return null;
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        if (!callerAllowed() || !mode.equals("")) {
+            return null;
+        }
+        String lastPathSegment = uri.getLastPathSegment();
+        if (lastPathSegment == null) {
+            return null;
+        }
+        Pattern compile = Pattern.compile("rules-\\d+\\.bin");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        if (!compile.matcher(lastPathSegment).matches()) {
+            return null;
+        }
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        File file = new File(context.getFilesDir(), lastPathSegment);
+        if (!file.exists() || file.length() == 0) {
+            return null;
+        }
+        return ParcelFileDescriptor.open(file, 268435456);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return null;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return 0;
+    }
+}

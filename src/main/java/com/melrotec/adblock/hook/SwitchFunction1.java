@@ -1,0 +1,57 @@
+package com.melrotec.adblock.hook;
+
+import K1.c_2;
+
+import com.melrotec.adblock.data.RuleProvider;
+
+import io.github.libxposed.api.XposedInterface;
+
+import java.util.Arrays;
+import java.util.Map;
+
+public final class SwitchFunction1 implements c_2 {
+    public final int kind;
+
+    public SwitchFunction1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (kind) {
+            case 0:
+                return NetHooks.okhttpInterceptor((XposedInterface.Chain) obj);
+            case 1:
+                return NetHooks.webViewInterceptor((XposedInterface.Chain) obj);
+            case 2:
+                return NetHooks.urlInterceptor((XposedInterface.Chain) obj);
+            case 3:
+                return ViewHooks.hookOnResume((XposedInterface.Chain) obj);
+            case 4:
+                Map.Entry entry = (Map.Entry) obj;
+                int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
+                return entry.getKey() + "=" + flag;
+            case 5:
+                String str = (String) obj;
+                return T1.g.s0(str).toString();
+            case 6:
+                String str2 = (String) obj;
+                return Boolean.valueOf((str2.length() <= 0 || T1.n_2.W(str2, "#", false)) ? false : true);
+            case 7:
+                String str3 = (String) obj;
+                return T1.g.s0((String) T1.g.n0(str3, new char[0]).get(0)).toString();
+            case 8:
+                String str4 = (String) obj;
+                return T1.g.b0(str4, '.');
+            case 9:
+                return RuleProvider.formatEntry((Map.Entry) obj);
+            case 10:
+                return String.format("", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 11:
+                return Integer.valueOf(((Integer) obj).intValue() / 8);
+            default:
+                u1.t_2 item = (u1.t_2) obj;
+                return item.a;
+        }
+    }
+}

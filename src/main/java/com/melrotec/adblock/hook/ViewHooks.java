@@ -1,0 +1,197 @@
+package com.melrotec.adblock.hook;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.melrotec.adblock.core.ViewRule;
+
+import io.github.libxposed.api.XposedInterface;
+
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ViewHooks {
+    public static final ViewHooks INSTANCE = new ViewHooks();
+    private static volatile boolean listHooks = true;
+    private static final ConcurrentHashMap.KeySetView<String, Boolean> reported;
+    private static final ConcurrentHashMap<Integer, String> nameCache;
+    private static volatile long lastSweep;
+    public static final int $stable = 8;
+
+    static {
+        ConcurrentHashMap.KeySetView<String, Boolean> newKeySet = ConcurrentHashMap.newKeySet();
+        reported = newKeySet;
+        nameCache = new ConcurrentHashMap<>();
+    }
+
+    private ViewHooks() {
+    }
+
+    public final void install(ClassLoader cl) {
+        Xp xp = Xp.INSTANCE;
+        Class activityClass = xp.cls(cl, "android.app.Activity");
+        if (activityClass == null) {
+            return;
+        }
+        Method onResume = xp.method(activityClass, "onResume");
+        if (onResume == null) {
+            return;
+        }
+        xp.hook(onResume, xp.hooked("view", new SwitchFunction1(3)));
+    }
+
+    public static final Object hookOnResume(XposedInterface.Chain chain) {
+        Object result = chain.proceed();
+        if (!Guard.INSTANCE.enabled("hide_view")) {
+            return result;
+        }
+        // sweep at most once per second
+        long now = System.currentTimeMillis();
+        if (now - lastSweep < 1000) {
+            return result;
+        }
+        lastSweep = now;
+        Object thisObject = chain.getThisObject();
+        Activity activity = thisObject instanceof Activity ? (Activity) thisObject : null;
+        if (activity == null) {
+            return result;
+        }
+        Window window = activity.getWindow();
+        View decorView = window != null ? window.getDecorView() : null;
+        if (decorView instanceof ViewGroup) {
+            ViewHooks viewHooks = INSTANCE;
+            viewHooks.sweep(decorView, 0);
+        }
+        return result;
+    }
+
+    private final String nameOf(View v, int id) {
+        String str;
+        String str2 = nameCache.get(Integer.valueOf(id));
+        if (str2 != null) {
+            if (str2.length() == 0) {
+                return null;
+            }
+            return str2;
+        }
+        try {
+            String resourceEntryName = v.getResources().getResourceEntryName(id);
+            String lowerCase = resourceEntryName.toLowerCase(Locale.ROOT);
+            str = lowerCase;
+        } catch (Resources.NotFoundException unused) {
+            str = "";
+        } catch (Throwable th) {
+            Health.INSTANCE.err("view", th, "entryName failed");
+            str = "";
+        }
+        // an empty entry caches "no resource name" for this id
+        nameCache.put(Integer.valueOf(id), str);
+        if (str.length() == 0) {
+            return null;
+        }
+        return str;
+    }
+
+    public final boolean isAdId$app_release(String name) {
+        String lowerCase = name.toLowerCase(Locale.ROOT);
+        if (T1.g.a0(lowerCase, "", false) || T1.g.a0(lowerCase, "", false) || T1.g.a0(lowerCase, "noad", false)) {
+            return false;
+        }
+        Iterable markers = y1.l_2.e0(new String[]{"nativead", "feedad", "splashad", "adcontainer", "adview", "ad_banner", "banner_ad", "interstitial", "ad_splash"});
+        Iterator it = markers.iterator();
+        while (it.hasNext()) {
+            if (T1.g.a0(name, (String) it.next(), false)) {
+                return true;
+            }
+        }
+        List parts = T1.g.n0(name, new char[0]);
+        if (parts.isEmpty()) {
+            return false;
+        }
+        Iterator it2 = parts.iterator();
+        while (it2.hasNext()) {
+            String str = (String) it2.next();
+            if (L1.k_2.a(str, "") || L1.k_2.a(str, "") || L1.k_2.a(str, "advert")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void sweepVisible(View v) {
+        sweep(v, 0);
+    }
+
+    private final void sweep(View v, int depth) {
+        if (depth > 25) {
+            return;
+        }
+        Guard guard = Guard.INSTANCE;
+        String pkg = guard.getPkg();
+        List<ViewRule> rules = guard.hasViewRules(pkg) ? guard.viewRulesFor(pkg) : null;
+        try {
+            if (v.getId() != -1 && v.getId() > 0) {
+                String idName = nameOf(v, v.getId());
+                if (idName != null) {
+                    boolean hit = isAdId$app_release(idName);
+                    if (!hit && rules != null) {
+                        Iterator<ViewRule> it = rules.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                if (T1.g.a0(idName, it.next().getPattern(), false)) {
+                                    hit = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    if (hit) {
+                        v.setVisibility(8);
+                        if (reported.add(pkg + "|" + idName)) {
+                            Reporter.INSTANCE.hit(pkg, "view:" + idName, 1);
+                        }
+                    }
+                }
+            }
+            if (v instanceof TextView) {
+                Guard guard2 = Guard.INSTANCE;
+                if (guard2.hasKeywords()) {
+                    CharSequence text = ((TextView) v).getText();
+                    String string = text != null ? text.toString() : null;
+                    if (string == null) {
+                        string = "";
+                    }
+                    if (guard2.textHit(string, pkg) != null) {
+                        ((TextView) v).setVisibility(8);
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            Health.INSTANCE.err("view", th, "sweep failed");
+        }
+        if (v instanceof ViewGroup) {
+            if (listHooks) {
+                try {
+                    ListHooks.INSTANCE.attach(v);
+                } catch (Throwable unused) {
+                    listHooks = false;
+                }
+            }
+            ViewGroup viewGroup = (ViewGroup) v;
+            int childCount = viewGroup.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                View childAt = viewGroup.getChildAt(i);
+                sweep(childAt, depth + 1);
+            }
+        }
+    }
+}
