@@ -76,7 +76,7 @@ public final class RuleText {
         if (first == '!' || first == '#' || first == '@' || first == '[') {
             return;
         }
-        List<String> cols = StringsKt.split(line, new char[]{}, false, 0);
+        List<String> cols = StringsKt.split(line, new char[]{'\t'}, false, 0);
         if (cols.size() < 2) {
             return;
         }
@@ -131,7 +131,7 @@ public final class RuleText {
                 }
                 break;
             case 3436: {
-                if (!type.equals("")) {
+                if (!type.equals("kw")) {
                     break;
                 }
                 String m = StringsKt.trim(actionRaw).toString().toLowerCase(Locale.ROOT);
@@ -166,7 +166,7 @@ public final class RuleText {
                 }
                 if (into.getDexes().size() < 100) {
                     String t = actionRaw.length() == 0 ? "*" : StringsKt.trim(actionRaw).toString();
-                    into.addDex(StringsKt.split(target, new char[]{}, false, 0), t, apps);
+                    into.addDex(StringsKt.split(target, new char[]{';'}, false, 0), t, apps);
                 }
                 break;
             case 324507101:
@@ -178,7 +178,7 @@ public final class RuleText {
                 }
                 break;
             case 114924:
-                if (!type.equals("")) {
+                if (!type.equals("tld")) {
                     break;
                 }
                 if (into.getTlds().size() < 5000) {
@@ -240,11 +240,11 @@ public final class RuleText {
         for (KeywordRule rule : model.getKeywords()) {
             String app = rule.getApps() != null
                     ? CollectionsKt.joinToString(rule.getApps(), ",", "", "", -1, "", null) : "";
-            out.append("").append(rule.getText()).append(TAB)
+            out.append("kw").append(TAB).append(rule.getText()).append(TAB)
                     .append(rule.getHideParent() ? "deep" : "self").append(TAB).append(app).append('\n');
         }
         for (String tld : model.getTlds()) {
-            out.append("").append(tld).append('\t').append('\t').append('\n');
+            out.append("tld").append(TAB).append(tld).append('\t').append('\t').append('\n');
         }
         for (String tld : model.getTldAllows()) {
             out.append("tldallow").append('\t').append(tld).append('\t').append('\t').append('\n');
@@ -275,7 +275,7 @@ public final class RuleText {
             importAbp(text, into);
             return "";
         }
-        if (StringsKt.contains(head, "0.0.0.0", false) || StringsKt.contains(head, "", false)) {
+        if (StringsKt.contains(head, "0.0.0.0", false) || StringsKt.contains(head, "127.0.0.1", false)) {
             importHosts(text, into);
             return "hosts";
         }
@@ -291,12 +291,12 @@ public final class RuleText {
             if (noComment.length() == 0) {
                 continue;
             }
-            List<String> parts = StringsKt.split(noComment, new char[]{}, false, 0);
+            List<String> parts = StringsKt.split(noComment, new char[]{' ', '\t'}, false, 0);
             if (parts.size() < 2) {
                 continue;
             }
             String ip = parts.get(0);
-            if (!ip.equals("0.0.0.0") && !ip.equals("") && !ip.equals("::") && !ip.equals("::1")) {
+            if (!ip.equals("0.0.0.0") && !ip.equals("127.0.0.1") && !ip.equals("::") && !ip.equals("::1")) {
                 continue;
             }
             for (int i = 1; i < parts.size(); i++) {
@@ -371,7 +371,7 @@ public final class RuleText {
             String act = cols.size() > 2 ? StringsKt.trim(cols.get(2)).toString().toLowerCase(Locale.ROOT)
                     : "reject";
             boolean allow = StringsKt.contains(act, "direct", false) || StringsKt.contains(act, "proxy", false)
-                    || StringsKt.contains(act, "allow", false) || StringsKt.contains(act, "", false);
+                    || StringsKt.contains(act, "allow", false);
             switch (type) {
                 case "DOMAIN-SUFFIX":
                 case "HOST-SUFFIX":
@@ -438,7 +438,7 @@ public final class RuleText {
                 continue;
             }
             // generic line: URL pattern followed by a reject action
-            List<String> tokens = StringsKt.split(line, new char[]{}, false, 0);
+            List<String> tokens = StringsKt.split(line, new char[]{' ', '\t'}, false, 0);
             ArrayList<String> parts = new ArrayList<>();
             for (String token : tokens) {
                 if (token.length() > 0) {
@@ -499,6 +499,6 @@ public final class RuleText {
     //   request if ~-9-url} ~= /^https:\/\/...$/ then reject_empty_dict(200)
     private static final Regex LOON_SCRIPT = new Regex(Pattern.compile(
             "^request\\s+if\\s+\\S*url\\}\\s*~=\\s*/(.+?)/[a-zA-Z]*\\s+"
-                    + "then\\s+reject(_[a-z]+)?(?:\\((\\d{3})\\))?",
+                    + "then\\s+reject(_[a-z_]+)?(?:\\((\\d{3})\\))?",
             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE));
 }
