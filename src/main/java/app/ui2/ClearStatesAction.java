@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Sets both states to null, first and then second. Both kinds do the same thing.
  */
-public final class ClearStatesAction implements Function0 {
+public final class ClearStatesAction implements functions.ActionLambda {
     public final int kind;
     public final f0_2 first;
     public final f0_2 second;

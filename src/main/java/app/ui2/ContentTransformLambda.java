@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the AnimatedContent enter/exit pair. Kind 0 uses fixed timings; any other kind takes its
  * timing from the settings.
  */
-public final class ContentTransformLambda implements Function1 {
+public final class ContentTransformLambda implements functions.ActionCallback {
     public final int kind;
     public final SettingsStatus status;
 

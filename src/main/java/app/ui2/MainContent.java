@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import status.SettingsStatus;
+import app.settings.SettingsStatus;
 
 /**
  * Top-level frame with top bar, bottom bar and body. All three are built from the same tabState,
@@ -61,7 +61,7 @@ public final class MainContent implements ComposeFunction2 {
             // Each slot lambda goes through composableLambda with its own fixed key. Keeping the
             // keys distinct and unchanged lets every slot find its remembered state again on
             // recomposition.
-            ScaffoldFrame.frame(null, ComposableLambdas.composableLambda(-993610734, new TopBarSlot(this.layoutScope, 0, this.tabState), composer), ComposableLambdas.composableLambda(1083835027, new BottomBarSlot(1, this.tabState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-81299363, new ScaffoldContent(this.layoutScope, this.backState, this.settingsState, this.routeState, this.tabState, this.navController, this.context, this.animationScope, this.scaffoldState, this.settingsStatus), composer), composer, 805306800);
+            ScaffoldFrame.frame(null, ComposableLambdas.composableLambda(-993610734, new ScreenLambda(this.layoutScope, 0, this.tabState), composer), ComposableLambdas.composableLambda(1083835027, new TabContentLambda(1, this.tabState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-81299363, new ScaffoldContent(this.layoutScope, this.backState, this.settingsState, this.routeState, this.tabState, this.navController, this.context, this.animationScope, this.scaffoldState, this.settingsStatus), composer), composer, 805306800);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.ui3.CodeTask;
 import app.ui3.DiagnosticsUi;
 import app.ui3.RuleLambdas;
 
-import com.melrotec.adblock.hook.ContextCallback;
+import com.melrotec.adblock.hook.HookFunction1;
 
 import core.Unit;
 
@@ -96,7 +96,7 @@ public final class RouteContent implements ComposeFunction2 {
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyMarker) {
                             MutableState backState = this.secondState;
-                            next = new BackAction(routeState, backState, 1);
+                            next = new ClearStatesAction(routeState, backState, 1);
                             composer.updateRememberedValue(next);
                         }
                         ActionLambda onBack = (ActionLambda) next;
@@ -180,7 +180,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         break;
                                     }
                                     composer.startGroup(1106831137);
-                                    DiagnosticsUi.healthScreen(onBack, modifier, composer, 0);
+                                    DiagnosticsUi.DiagnosticsScreen(onBack, modifier, composer, 0);
                                     composer.endGroup(false);
                                     return unit;
                                 case 92611469:
@@ -259,7 +259,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         if (changed2 || next2 == emptyMarker) {
                                             // The record callback is rebuilt only when the context
                                             // changes.
-                                            next2 = new ContextCallback(3, context);
+                                            next2 = new HookFunction1(3, context);
                                             composer.updateRememberedValue(next2);
                                         }
                                         ActionCallback onRecord = (ActionCallback) next2;

@@ -29,7 +29,7 @@ import scroll.NestedScrollConnection;
 
 import spacing.PaddingValues;
 
-import status.SettingsStatus;
+import app.settings.SettingsStatus;
 
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -92,7 +92,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             boolean booleanValue = composer.changedState(settingsStatus);
             Object next2 = composer.rememberedValue();
             if (booleanValue || next2 == ComposerKt.Empty) {
-                next2 = new AppRecord(settingsStatus, 1);
+                next2 = new ContentTransformLambda(settingsStatus, 1);
                 composer.updateRememberedValue(next2);
             }
             ActionCallback onSelect = (ActionCallback) next2;

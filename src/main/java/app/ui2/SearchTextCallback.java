@@ -12,7 +12,7 @@ import java.util.Locale;
  * Kinds 0 and 1 write the same text to both states. Kind 2 stores it upper-cased and clears
  * second, and any other kind stores it unchanged and clears second.
  */
-public final class SearchTextCallback implements Function1 {
+public final class SearchTextCallback implements functions.ActionCallback {
     public final int kind;
     public final f0_2 first;
     public final f0_2 second;

@@ -8,7 +8,6 @@ import core.Unit;
 
 import functions.ActionCallback;
 
-import internal.AdBlockAppKt;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class SettingsUpdateCallback extends FunctionReference implements A
     public final MutableState settingsState;
 
     public SettingsUpdateCallback(Context context, MutableState settingsState, int variant) {
-        super(1, AdBlockAppKt.class, "update",
+        super(1, AppScreens.class, "update",
                 "AdBlockApp$update(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/melrotec/adblock/data/Settings;)V",
                 0);
         this.variant = variant;

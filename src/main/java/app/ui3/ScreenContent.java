@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.Navigation;
-import app.navigation.NavigationItem;
-import app.navigation.NavigationItemContent;
-import app.navigation.SelectItemAction;
+import app.ui2.AppScreens;
+import app.ui2.IndexAction;
+import app.ui2.Tab;
+import app.ui2.TabLambda;
 
 import java.util.Iterator;
 
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function3 {
                     if (changedCallback || obj7 == emptyMarker) {
                         // Codes 10 and 11 keep the two rows' actions apart; both are rebuilt only
                         // when the callback changes.
-                        obj7 = new CallbackAction(10, callback);
+                        obj7 = new SectionNavigationAction(10, (K1.c_2) callback);
                         composer.f0(obj7);
                     }
                     Function0 whitelistClick = (Function0) obj7;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedCallback2 = composer.g(callback);
                     Object obj8 = composer.K();
                     if (changedCallback2 || obj8 == emptyMarker) {
-                        obj8 = new CallbackAction(11, callback);
+                        obj8 = new SectionNavigationAction(11, (K1.c_2) callback);
                         composer.f0(obj8);
                     }
                     Function0 customRulesClick = (Function0) obj8;
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 19) == 18 && composer3.A()) {
                     composer3.P();
                 } else {
-                    Iterator iterator = Navigation.items.iterator();
+                    Iterator iterator = AppScreens.tabs.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function3 {
                             y1.l_2.g0();
                             throw null;
                         }
-                        NavigationItem item = (NavigationItem) next;
+                        Tab item = (Tab) next;
                         I.k0_2 selectedState = (I.k0_2) this.captured;
                         // One item is selected when g() holds an index in range; any other value
                         // selects none.
@@ -159,13 +159,13 @@ public final class ScreenContent implements Function3 {
                         boolean changedKeys = composer3.g(selectedState) | composer3.e(index);
                         Object obj4 = composer3.K();
                         if (changedKeys || obj4 == I.m_2.a) {
-                            obj4 = new SelectItemAction(index, selectedState);
+                            obj4 = new IndexAction(index, selectedState);
                             composer3.f0(obj4);
                         }
                         Function0 onClick = (Function0) obj4;
                         composer3.r(false);
                         // (flags & 14) forwards only the row scope's bits, combined with 0x180c00.
-                        F.i1_2.b(rowScope, selected, onClick, Q.f_2.b(-289803129, new NavigationItemContent(item, 0), composer3), null, false, Q.f_2.b(-122417334, new NavigationItemContent(item, 1), composer3), false, null, null, composer3, (flags & 14) | 0x180c00);
+                        F.i1_2.b(rowScope, selected, onClick, Q.f_2.b(-289803129, new TabLambda(item, 0), composer3), null, false, Q.f_2.b(-122417334, new TabLambda(item, 1), composer3), false, null, null, composer3, (flags & 14) | 0x180c00);
                         index = nextIndex;
                     }
                 }

@@ -1,0 +1,8 @@
+package I;
+
+/** Stand-in for Jetpack Compose's MutableState under its lowered name; the one implementation is runtime.SnapshotState. */
+public interface f0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

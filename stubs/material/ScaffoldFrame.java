@@ -1,0 +1,36 @@
+package material;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/** Stand-in for Material3's Scaffold under a made-up name: top bar, content (filling the rest) and bottom bar in a column. */
+public final class ScaffoldFrame {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed) */
+    public static void frame(U.o_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+                             kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+                             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
+                             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        LinearLayout column = U.Views.apply(new LinearLayout(c.context), modifier);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setBackgroundColor(0xFFFEF7FF);
+        column.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        c.startNode(column);
+        if (topBar != null) {
+            topBar.invoke(c, 0);
+        }
+        FrameLayout body = new FrameLayout(c.context);
+        body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        c.startNode(body);
+        content.invoke(new spacing.PaddingValues(0f, 0f, 0f, 0f), c, 0);
+        c.endNode();
+        if (floatingActionButton != null) {
+            floatingActionButton.invoke(c, 0);
+        }
+        if (bottomBar != null) {
+            bottomBar.invoke(c, 0);
+        }
+        c.endNode();
+    }
+}

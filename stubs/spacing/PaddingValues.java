@@ -1,0 +1,16 @@
+package spacing;
+
+/** Stand-in for Compose's PaddingValues (in dp); as a modifier element it pads the View. */
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
