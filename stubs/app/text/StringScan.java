@@ -15,4 +15,12 @@ public final class StringScan {
     public static boolean contains(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
     }
+
+    public static java.util.List<String> split(CharSequence s, char[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
 }

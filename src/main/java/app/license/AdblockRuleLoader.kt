@@ -19,7 +19,7 @@ object AdblockRuleLoader {
      */
     fun readHostCount(ctx: android.content.Context): Int {
         return try {
-            ctx.assets.open("rules/rules.bin").use { RuleBin.read(it).hostCount }
+            ctx.assets.open("rules/rules.bin").use { RuleBin.INSTANCE.read(it).hostCount }
         } catch (t: Throwable) {
             0
         }
@@ -95,9 +95,9 @@ object AdblockRuleLoader {
             runCatching { conn.disconnect() }
         }
         val model = RuleModel()
-        RuleText.importAuto(content, model)
+        RuleText.INSTANCE.importAuto(content, model)
         model.prune()
-        val tsv = RuleText.toTsv(model)
+        val tsv = RuleText.INSTANCE.toTsv(model)
         // The returned count is hosts plus URLs after pruning; for example, 100 hosts and 20 URLs
         // give 120.
         val count = model.hosts.size + model.urls.size
@@ -119,7 +119,7 @@ object AdblockRuleLoader {
                 val previousVersion = prefs.getLong("rules_version", 1L)
                 val previousTime = prefs.getLong("rules_time", 0L)
                 try {
-                    RuleBin.write(model, version, outputFile, model.hosts.size, model.urls.size)
+                    RuleBin.INSTANCE.write(model, version, outputFile, model.hosts.size, model.urls.size)
                     val committed = prefs.edit()
                         .putString("rules_tsv", tsv)
                         .putInt("rules_count", count)

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchRulesTask extends SuspendLambda implements Function2 {
+public final class FetchRulesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
@@ -47,14 +47,14 @@ public final class FetchRulesTask extends SuspendLambda implements Function2 {
             if (source==null||(candidates=source.urls)==null) {
                 candidates=Collections.singletonList(configured);
             }
-            synchronized (AdblockRuleLoader.lock) {}
+            synchronized (AdblockRuleLoader.INSTANCE.getRulesLock()) {}
             Throwable lastError=null;
             // Try each mirror in order; the first successful download wins
             for (String url : candidates) {
                 try {
-                    return Integer.valueOf(AdblockRuleLoader.download(context, url));
+                    return Integer.valueOf(AdblockRuleLoader.INSTANCE.downloadAndStoreRules(context, url));
                 } catch (Throwable failure) {
-                    synchronized (AdblockRuleLoader.lock) {}
+                    synchronized (AdblockRuleLoader.INSTANCE.getRulesLock()) {}
                     lastError=failure;
                 }
             }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public final class HitDatabase extends SQLiteOpenHelper {
     public static volatile HitDatabase instance;
-    public static final AdblockRuleLoader lock = new AdblockRuleLoader();
+    public static final AdblockRuleLoader lock = AdblockRuleLoader.INSTANCE;
 
     public HitDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
@@ -52,6 +52,21 @@ public final class HitDatabase extends SQLiteOpenHelper {
         }
         a_2.r(c, null);
         return n;
+    }
+
+    /** Hits since local midnight today. */
+    public final int countTodayHits() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM hits WHERE ts >= ?", new String[]{String.valueOf(calendar.getTimeInMillis())});
+        try {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        } finally {
+            c.close();
+        }
     }
 
     public final ArrayList topPackages() {

@@ -59,10 +59,10 @@ public final class AdblockActionLambda implements K1.a_2 {
                     ((DeviceBinder) holder).requestNotificationPermission();
                 } else {
                     Context context = this.context;
-                    LicenseKt.scheduleExpiryReminder(context);
+                    LicenseKt.scheduleLicenseTick(context);
                     // The state is re-read from the system after scheduling, so the message
                     // reflects the actual notification setting rather than the previous value.
-                    enabledState.setValue(LicenseKt.areNotificationsEnabled(context));
+                    enabledState.setValue(LicenseKt.canNotify(context));
                     String msg = ((Boolean) enabledState.getValue()).booleanValue() ? "\u5230\u671f\u63d0\u9192\u5df2\u5f00\u542f" : "\u7cfb\u7edf\u901a\u77e5\u88ab\u5173\u95ed\uff0c\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u91cc\u6253\u5f00";
                     this.messageState.setValue(msg);
                 }

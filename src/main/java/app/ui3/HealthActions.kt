@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.license.HitDatabase
+import app.license.AdblockRuleLoader
 
 // 健康报告操作：kind 为 0 时复制报告到剪贴板，否则清空统计与命中记录
 class HealthActions(
@@ -46,7 +46,7 @@ class HealthActions(
             // Errors from opening or clearing hits are ignored, so the state refresh and the
             // cleared message still happen.
             try {
-                val db = HitDatabase.instance(context).writableDatabase
+                val db = AdblockRuleLoader.getDatabase(context).writableDatabase
                 db.execSQL("DELETE FROM hits")
             } catch (_: Throwable) {
             }

@@ -50,7 +50,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any query runs.
         ComposeUtils.throwOnFailure(obj);
-        AdblockRuleLoader loader = HitDatabase.loader;
+        AdblockRuleLoader loader = HitDatabase.lock;
         Context context = this.$context;
         HitDatabase hitDatabase = loader.getDatabase(context);
         SQLiteDatabase readableDatabase = hitDatabase.getReadableDatabase();
@@ -78,7 +78,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
             }
         }
         Closeables.closeFinally(cursor, null);
-        int count = hitDatabase.getCount();
+        int count = hitDatabase.countHits();
         Cursor lastCursor = hitDatabase.getReadableDatabase().rawQuery("SELECT MAX(ts) FROM hits", null);
         long lastHitTime;
         try {
@@ -92,7 +92,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
             }
         }
         Closeables.closeFinally(lastCursor, null);
-        ArrayList recentHits = hitDatabase.getRecent(5);
+        ArrayList recentHits = hitDatabase.recentHits(5);
         // total hit count scaled by 65536, kept as a failure on any error
         Object scaledResult;
         // Only this query is caught. Any error yields a Failure that later reads as 0. The count
@@ -137,7 +137,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
         long scaledTotal = ((Number) (scaledResult instanceof Failure ? zero : scaledResult)).longValue();
         // Sum of the rules counted by the loader and the stored "rules_count", which defaults to
         // 0.
-        int rulesCount = AdblockRuleLoader.countRules(context) + context.getSharedPreferences("adblock", 0).getInt("rules_count", 0);
+        int rulesCount = AdblockRuleLoader.INSTANCE.readHostCount(context) + context.getSharedPreferences("adblock", 0).getInt("rules_count", 0);
         Map all = context.getSharedPreferences("adblock", 0).getAll();
         Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         int aliveCount = 0;

@@ -166,8 +166,8 @@ public final class RuleProvider extends ContentProvider {
         List<String> events = new ArrayList<>();
         String string = sharedPreferences.getString("health_stats", "");
         if (string != null) {
-            for (String line : StringScan.split(string, new char[]{})) {
-                List<String> split = StringScan.split(line, new char[]{});
+            for (String line : StringScan.split(string, new char[]{'\n'})) {
+                List<String> split = StringScan.split(line, new char[]{'|'});
                 if (split.size() >= 4) {
                     String key = split.get(0);
                     Integer first = StringPredicates.toIntOrNull(split.get(1));
@@ -181,14 +181,14 @@ public final class RuleProvider extends ContentProvider {
         }
         String eventsString = sharedPreferences.getString("health_events", "");
         if (eventsString != null) {
-            for (String event : StringScan.split(eventsString, new char[]{})) {
+            for (String event : StringScan.split(eventsString, new char[]{'\n'})) {
                 if (!StringScan.isBlank(event)) {
                     events.add(event);
                 }
             }
         }
         for (String entry : list) {
-            List<String> split = StringScan.split(entry, new char[]{});
+            List<String> split = StringScan.split(entry, new char[]{'|'});
             if (split.size() >= 6) {
                 String pkg = split.get(1);
                 String key = split.get(2);
@@ -214,7 +214,7 @@ public final class RuleProvider extends ContentProvider {
                 } else {
                     counts[0] = counts[0] + 1;
                 }
-                if (StringPredicates.contains(detail, "", false)) {
+                if (StringPredicates.contains(detail, "熔断：", false)) {
                     counts[2] = 1;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -247,7 +247,7 @@ public final class RuleProvider extends ContentProvider {
         if (!callerAllowed()) {
             if (method.equals("config")) {
                 result = new Bundle();
-                result.putBoolean("", false);
+                result.putBoolean("on", false);
                 result.putStringArrayList("scope", new ArrayList<>());
             }
             return result;
@@ -267,7 +267,7 @@ public final class RuleProvider extends ContentProvider {
                 case -1354792126:
                     if (method.equals("config")) {
                         Bundle out = new Bundle();
-                        out.putBoolean("", sharedPreferences.getBoolean("", true));
+                        out.putBoolean("on", sharedPreferences.getBoolean("on", true));
                         out.putBoolean("hide_view", sharedPreferences.getBoolean("hide_view", true));
                         out.putBoolean("kill_sdk", sharedPreferences.getBoolean("kill_sdk", true));
                         out.putBoolean("splash", sharedPreferences.getBoolean("splash", true));
@@ -279,7 +279,7 @@ public final class RuleProvider extends ContentProvider {
                         out.putBoolean("fake_throw", sharedPreferences.getBoolean("fake_throw", false));
                         out.putBoolean("log_miss", sharedPreferences.getBoolean("log_miss", true));
                         out.putBoolean("detect", sharedPreferences.getBoolean("detect", false));
-                        out.putBoolean("", licenseOk(context));
+                        out.putBoolean("lic", licenseOk(context));
                         Set<String> whiteSet = sharedPreferences.getStringSet("add_white", emptySet);
                         ArrayList<String> whiteList = new ArrayList<>(whiteSet != null ? whiteSet : emptySet);
                         out.putStringArrayList("white", whiteList);
@@ -318,7 +318,7 @@ public final class RuleProvider extends ContentProvider {
                     break;
                 case -934918565:
                     if (method.equals("recent")) {
-                        ArrayList<HitRecord> recentHits = HitDatabase.Companion.getInstance(context).recentHits(200);
+                        ArrayList<HitRecord> recentHits = HitDatabase.lock.getDatabase(context).recentHits(200);
                         Bundle out = new Bundle();
                         ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(recentHits));
                         for (HitRecord hitRecord : recentHits) {
@@ -347,19 +347,19 @@ public final class RuleProvider extends ContentProvider {
                     }
                     Set<String> allowedPackages = callerPackages();
                     boolean selfCall = callerIsSelf();
-                    SQLiteOpenHelper helper = HitDatabase.Companion.getInstance(context);
+                    SQLiteOpenHelper helper = HitDatabase.lock.getDatabase(context);
                     ArrayList<HitRecord> hits = new ArrayList<>(stringArray.length);
                     ArrayList<String> healthEvents = new ArrayList<>();
                     // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
                     for (String line : stringArray) {
                         if (line.length() <= 512) {
-                            if (StringPredicates.contains(line, "", false)) {
-                                List<String> split = StringScan.split(line, new char[]{});
+                            if (StringPredicates.contains(line, "H|", false)) {
+                                List<String> split = StringScan.split(line, new char[]{'|'});
                                 if (split.size() >= 6 && (selfCall || allowedPackages.contains(split.get(1)))) {
                                     healthEvents.add(line);
                                 }
                             } else {
-                                List<String> split = StringScan.split(line, new char[]{});
+                                List<String> split = StringScan.split(line, new char[]{'|'});
                                 if (split.size() >= 4 && (selfCall || allowedPackages.contains(split.get(0)))) {
                                     String pkg = split.get(0);
                                     String host = split.get(1);
@@ -380,7 +380,7 @@ public final class RuleProvider extends ContentProvider {
                                 contentValues.put("pkg", hitRecord.pkg);
                                 contentValues.put("host", hitRecord.host);
                                 contentValues.put("action", Integer.valueOf(hitRecord.action));
-                                contentValues.put("", Long.valueOf(hitRecord.timestamp));
+                                contentValues.put("ts", Long.valueOf(hitRecord.timestamp));
                                 writableDatabase.insert("hits", null, contentValues);
                             }
                             writableDatabase.setTransactionSuccessful();
@@ -400,7 +400,7 @@ public final class RuleProvider extends ContentProvider {
                     return null;
                 case 115029:
                     if (method.equals("top")) {
-                        SQLiteOpenHelper rankHelper = HitDatabase.Companion.getInstance(context);
+                        SQLiteOpenHelper rankHelper = HitDatabase.lock.getDatabase(context);
                         Bundle out = new Bundle();
                         ArrayList<HostRank> ranks = new ArrayList<>(100);
                         Cursor rawQuery = rankHelper.getReadableDatabase().rawQuery("SELECT host,COUNT(*) c,MAX(ts) t FROM hits GROUP BY host ORDER BY c DESC LIMIT ?", new String[]{String.valueOf(100)});
@@ -427,7 +427,7 @@ public final class RuleProvider extends ContentProvider {
                     break;
                 case 3000946:
                     if (method.equals("apps")) {
-                        ArrayList<AppStat> topPackages = HitDatabase.Companion.getInstance(context).topPackages();
+                        ArrayList<AppStat> topPackages = HitDatabase.lock.getDatabase(context).topPackages();
                         Bundle out = new Bundle();
                         ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(topPackages));
                         for (AppStat appStat : topPackages) {
@@ -448,7 +448,7 @@ public final class RuleProvider extends ContentProvider {
                     if (alivePkg == null) {
                         return null;
                     }
-                    Pattern pkgPattern = Pattern.compile("");
+                    Pattern pkgPattern = Pattern.compile("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+");
                     Intrinsics.checkNotNullExpressionValue(pkgPattern, "compile(...)");
                     if (!pkgPattern.matcher(alivePkg).matches()) {
                         return null;
@@ -463,18 +463,18 @@ public final class RuleProvider extends ContentProvider {
                     if (!scope.contains(alivePkg)) {
                         return null;
                     }
-                    sharedPreferences.edit().putLong("alive_".concat(alivePkg), bundle.getLong("", 0)).apply();
+                    sharedPreferences.edit().putLong("alive_".concat(alivePkg), bundle.getLong("ts", 0)).apply();
                     return null;
                 case 94746189:
                     if (method.equals("clear")) {
-                        SQLiteDatabase writableDatabase = HitDatabase.Companion.getInstance(context).getWritableDatabase();
+                        SQLiteDatabase writableDatabase = HitDatabase.lock.getDatabase(context).getWritableDatabase();
                         writableDatabase.execSQL("DELETE FROM hits");
                         return null;
                     }
                     break;
                 case 110549828:
                     if (method.equals("total")) {
-                        int countHits = HitDatabase.Companion.getInstance(context).countHits();
+                        int countHits = HitDatabase.lock.getDatabase(context).countHits();
                         result = new Bundle();
                         result.putInt("", countHits);
                         break;
@@ -527,7 +527,7 @@ public final class RuleProvider extends ContentProvider {
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(mode, "mode");
-        if (!callerAllowed() || !mode.equals("")) {
+        if (!callerAllowed() || !mode.equals("r")) {
             return null;
         }
         String lastPathSegment = uri.getLastPathSegment();

@@ -44,7 +44,7 @@ public final class SwitchFunction1 implements c_2 {
                 String str4 = (String) obj;
                 return T1.g.b0(str4, '.');
             case 9:
-                return RuleProvider.formatEntry((Map.Entry) obj);
+                return RuleProvider.healthEntryText((Map.Entry) obj);
             case 10:
                 return String.format("", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:

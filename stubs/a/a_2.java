@@ -1,0 +1,16 @@
+package a;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** Stand-in for Kotlin's kotlin.io / kotlin.ranges helpers under a lowered name; hands on to kotlin-stdlib. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally */
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
