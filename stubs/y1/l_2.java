@@ -1,12 +1,21 @@
 package y1;
 
-/** Stand-in for Kotlin's kotlin.collections.CollectionsKt (another lowered part) under its lowered name; hands on to kotlin-stdlib. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's kotlin.collections.CollectionsKt (list builders) under a lowered name; hands on to kotlin-stdlib. */
 public final class l_2 {
     private l_2() {
     }
 
+    /** listOf(vararg) */
+    public static <T> List<T> e0(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     /** throwIndexOverflow */
     public static void g0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }
