@@ -18,6 +18,9 @@ public final class r2 {
         if (style != null && style.bold) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
+        if (color != 0L) {
+            view.setTextColor((int) (color >>> 32));
+        }
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
