@@ -1,8 +1,8 @@
 package I;
 
 /** Stand-in for Jetpack Compose's MutableState under its lowered name; the one implementation is runtime.SnapshotState. */
-public interface f0_2 {
-    Object getValue();
+public interface f0_2<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

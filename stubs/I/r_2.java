@@ -32,6 +32,8 @@ public class r_2 implements runtime.Composer {
     public final Context context;
     /** The back action registered by BackHandler in the last pass, or null. */
     public kotlin.jvm.functions.Function0 backHandler;
+    /** The composer of the running pass, for composables called under their real names without a compiler plugin. */
+    public static r_2 current;
 
     public r_2(Context context) {
         this.context = context;
@@ -40,6 +42,7 @@ public class r_2 implements runtime.Composer {
     /** One pass: composes content into the emptied parent, keeping the slots of the groups it visits again. */
     public final void compose(ViewGroup parent, Map<X0_2, Object> locals, kotlin.jvm.functions.Function2 content) {
         parent.removeAllViews();
+        current = this;
         backHandler = null;
         parents.clear();
         parents.push(parent);

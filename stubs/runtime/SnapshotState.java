@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Jetpack Compose's snapshot state object (mutableStateOf / mutableIntStateOf). A
  * write of a different value asks every live composition to recompose.
  */
-public final class SnapshotState implements MutableState, MutableIntState {
+public final class SnapshotState implements MutableState<Object>, MutableIntState {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Jetpack Compose's MutableState; another name of I.f0_2. */
-public interface MutableState extends I.f0_2 {
+/** Stand-in for Jetpack Compose's MutableState; another name of I.f0_2 (Kotlin sees `value`). */
+public interface MutableState<T> extends I.f0_2<T>, State<T> {
 }

@@ -49,7 +49,7 @@ class ClipboardActionTask(
                     null
                 } ?: "?"
                 val statusStr = when (license?.status) {
-                    LicenseStatus.LICENSED -> "已授权（${license?.tier}）"
+                    LicenseStatus.ACTIVE -> "已授权（${license?.tier}）"
                     LicenseStatus.TRIAL -> "试用中"
                     LicenseStatus.EXPIRED -> "已过期"
                     null -> "未知"

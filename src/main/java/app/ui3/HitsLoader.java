@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 import app.license.HitDatabase;
 import app.license.HostHit;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Closeables;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import results.ComposeUtils;
 import runtime.MutableState;

@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,20 +16,20 @@ suspend fun LicenseStateLoader(
     state1: MutableState<Int?>,
     state2: MutableState<Int?>,
     state3: MutableState<Long?>,
-    state4: MutableState<List<HookEvent>?>,
+    state4: MutableState<List<app.license.HitRecord>?>,
     state5: MutableState<Long?>,
     state6: MutableState<Int?>,
-    state7: MutableState<Boolean?>
+    state7: MutableState<app.license.HitInfo?>
 ) {
     // Only the load runs on IO. The seven writes happen one at a time in the caller's context.
     val snapshot = withContext(Dispatchers.IO) {
-        StatsLoader(context).invoke()
+        (StatsLoader(context, null) as suspend CoroutineScope.() -> StatsSnapshot).invoke(this)
     }
     // 按字段顺序把快照拆到七个状态槽位上
     state1.value = snapshot.today
     state2.value = snapshot.total
     state3.value = snapshot.lastTs
-    state4.value = snapshot.recent
+    state4.value = snapshot.recent as List<app.license.HitRecord>
     state5.value = snapshot.savedBytes
     state6.value = snapshot.rules
     state7.value = snapshot.alive

@@ -9,15 +9,15 @@ import java.util.Calendar;
 import java.util.Map;
 import java.util.Set;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Failure;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import helpers.Closeables;
 import jvm.Intrinsics;
 import app.license.AdblockRuleLoader;
-import license.AliveInfo;
+import app.license.HitInfo;
 import app.license.HitDatabase;
 import strings.StringPredicates;
 import suspending.SuspendBlock;
@@ -157,7 +157,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
                 }
             }
         }
-        AliveInfo aliveInfo = new AliveInfo(lastAlive, aliveCount);
+        HitInfo aliveInfo = new HitInfo(lastAlive, aliveCount);
         return new StatsSnapshot(todayCount, count, lastHitTime, recentHits, scaledTotal, rulesCount, aliveInfo);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.license.AdblockRuleLoader
-import app.license.DownloadRulesTask
+import app.license.FetchRulesTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ class UpdateRulesTask(
         messageState.value = null
 
         runCatching {
-            withContext(Dispatchers.IO, DownloadRulesTask(context))
+            withContext(Dispatchers.IO, FetchRulesTask(context, null) as suspend CoroutineScope.() -> Any?)
         }.onSuccess {
             val host = AdblockRuleLoader.readHostCount(context)
             // The total is the host count plus the saved rules_count, which reads as 0 when unset.

@@ -1,0 +1,12 @@
+package base;
+
+/** Stand-in for Kotlin's kotlin.io.CloseableKt under a made-up name; hands on to kotlin-stdlib. */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /** closeFinally */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
