@@ -18,4 +18,14 @@ public final class g {
     public static List<String> n0(CharSequence s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean a0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean b0(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
 }

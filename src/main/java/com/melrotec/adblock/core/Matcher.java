@@ -17,7 +17,7 @@ public final class Matcher {
     /**
      * Null scope arrays mark every entry global; all rule sets are empty, so every lookup misses.
      */
-    private static final Matcher EMPTY = new Matcher(
+    public static final Matcher EMPTY = new Matcher(
             new long[0], new byte[0], null, new long[0], null, new UrlRule[]{},
             new ViewRule[]{}, new SdkRule[]{}, new DexRule[]{}, new KeywordRule[]{},
             Set.of(), Set.of(), 0, 0, 0);

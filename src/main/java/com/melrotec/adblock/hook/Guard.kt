@@ -189,7 +189,7 @@ object Guard {
         val inScope = pkg.isNotEmpty() && pkg in c.scope
         val lyr = c.layerSpec[key]
         val layer = lyr ?: c.layers[key] ?: true
-        return GatePolicy.allows(c.on, c.licensed, inScope, layer)
+        return GatePolicy.INSTANCE.allows(c.on, c.licensed, inScope, layer)
     }
 
     fun flag(key: String): Boolean {
@@ -203,7 +203,7 @@ object Guard {
         }
         // Unlike enabled, an empty scope here counts as every package.
         val inScope = c.scope.isEmpty() || pkg in c.scope
-        return GatePolicy.flag(c.on, c.licensed, inScope, v)
+        return GatePolicy.INSTANCE.flag(c.on, c.licensed, inScope, v)
     }
 
     // ── Rule lookups: merge extra (dynamic) + builtin (baked) ──
@@ -264,7 +264,7 @@ object Guard {
         val p = Xp.moduleApk() ?: return Matcher.EMPTY
         java.util.zip.ZipFile(p).use { z ->
             val e = z.getEntry(ASSET_BIN) ?: return Matcher.EMPTY
-            z.getInputStream(e).use { return RuleBin.read(it) }
+            z.getInputStream(e).use { return RuleBin.INSTANCE.read(it) }
         }
     }.getOrDefault(Matcher.EMPTY)
 
@@ -381,7 +381,7 @@ object Guard {
         // provider, then EMPTY.
         val f = cacheFile(ver)?.takeIf { it.exists() && it.length() > 16 }
         if (f != null) {
-            val m = runCatching { RuleBin.read(f) }.getOrNull()
+            val m = runCatching { RuleBin.INSTANCE.read(f) }.getOrNull()
             if (m != null) return m
         }
         providerBin(ver)?.let { return it }
@@ -393,13 +393,13 @@ object Guard {
         return runCatching {
             val uri = Uri.parse("content://$AUTHORITY/rules-$ver.bin")
             c.contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
-                java.io.FileInputStream(pfd.fileDescriptor).use { RuleBin.read(it) }
+                java.io.FileInputStream(pfd.fileDescriptor).use { RuleBin.INSTANCE.read(it) }
             }
         }.getOrNull()
     }
 
     /** Liveness ping. */
-    fun beat() = runCatching { Reporter.alive(pkg) }.let { }
+    fun beat() = runCatching { Reporter.INSTANCE.alive(pkg) }.let { }
 
     fun dropCache(context: android.content.Context?) {
         // Deletes the cached rule files of every version, not only the current one.

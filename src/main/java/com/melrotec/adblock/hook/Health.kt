@@ -77,7 +77,7 @@ internal object Health {
 
     private fun report(layer: String, type: Int, detail: String) {
         // Reporting failures are dropped so a broken Reporter never becomes a hook error.
-        runCatching { Reporter.health(Guard.pkg, layer, type, detail) }
+        runCatching { Reporter.INSTANCE.health(Guard.pkg, layer, type, detail) }
     }
 
     /** Reports only every 20th ok (every 200th for the URL layer) to bound

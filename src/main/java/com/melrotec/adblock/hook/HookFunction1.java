@@ -31,7 +31,7 @@ public final class HookFunction1 implements c_2 {
     public final Object l(Object obj) {
         switch (kind) {
             case 0:
-                return NetHooks.okhttpFailureInterceptor((Method) this.arg, (XposedInterface.Chain) obj);
+                return NetHooks.INSTANCE.okhttpFailureInterceptor((Method) this.arg, (XposedInterface.Chain) obj);
             case 1:
                 return SdkHooks.install$lambda$5((Boolean) this.arg, (XposedInterface.Chain) obj);
             case 2:

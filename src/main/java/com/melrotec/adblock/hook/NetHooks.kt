@@ -35,7 +35,7 @@ internal object NetHooks {
      * Small daemon pool that delivers onFailure for blocked enqueue calls:
      * bounded queue (256), at most 2 threads, idle workers exit after 30s.
      */
-    private val failureExecutor: ThreadPoolExecutor by lazy {
+    val failureExecutor: ThreadPoolExecutor by lazy {
         // A second thread starts only once all 256 queue slots are full. Beyond that, execute
         // throws RejectedExecutionException.
         ThreadPoolExecutor(
@@ -113,7 +113,7 @@ internal object NetHooks {
     }
 
     /** execute(): answers a blocked request with Ok3's fake response when one can be built. */
-    private fun okhttpInterceptor(chain: XposedInterface.Chain): Any? {
+    fun okhttpInterceptor(chain: XposedInterface.Chain): Any? {
         if (!Guard.enabled("net") || Guard.inGrace()) return chain.proceed()
         val call = chain.thisObject!!
         val req = requestOf(call)
@@ -127,7 +127,7 @@ internal object NetHooks {
             noteMiss(host)
         }
         if (rule != 0) {
-            Reporter.hit(Guard.pkg, host, rule)
+            Reporter.INSTANCE.hit(Guard.pkg, host, rule)
             // If no fake response can be built, the request proceeds even though the hit was
             // already reported.
             return Ok3.fakeResponse(req, rule) ?: chain.proceed()
@@ -157,7 +157,7 @@ internal object NetHooks {
 
     /** enqueue(): on a hit with a usable onFailure, the failure is dispatched
      *  asynchronously and the original call is skipped; otherwise pass through. */
-    private fun okhttpFailureInterceptor(enqueue: Method, c: XposedInterface.Chain): Any? {
+    fun okhttpFailureInterceptor(enqueue: Method, c: XposedInterface.Chain): Any? {
         val chain = c
         if (!Guard.enabled("net") || Guard.inGrace()) return chain.proceed()
         val call = chain.thisObject!!
@@ -181,7 +181,7 @@ internal object NetHooks {
                 }
                 dispatched.exceptionOrNull()?.let { Xp.log("okhttp failure dispatch failed: $it") }
                 if (dispatched.isSuccess) {
-                    Reporter.hit(Guard.pkg, host, rule)
+                    Reporter.INSTANCE.hit(Guard.pkg, host, rule)
                     // Skipping proceed means the real enqueue never runs. The callback only ever
                     // sees the dispatched onFailure.
                     return null
@@ -231,7 +231,7 @@ internal object NetHooks {
         }
     }
 
-    private fun urlBody(c: XposedInterface.Chain): Any? {
+    fun urlBody(c: XposedInterface.Chain): Any? {
         val chain = c
         return if (!Guard.enabled("net") || Guard.inGrace()) chain.proceed()
         else {
@@ -243,7 +243,7 @@ internal object NetHooks {
             }
             if (rule == 0) chain.proceed()
             else {
-                Reporter.hit(Guard.pkg, host, rule)
+                Reporter.INSTANCE.hit(Guard.pkg, host, rule)
                 // With fake_throw set, the caller sees an IOException instead of a FakeConn.
                 if (Guard.flag("fake_throw")) throw IOException("blocked by AdBlock")
                 FakeConn(url, rule)
@@ -261,7 +261,7 @@ internal object NetHooks {
             ?.let { x.hook(it, hook) }
     }
 
-    private fun webViewBody(c: XposedInterface.Chain): Any? {
+    fun webViewBody(c: XposedInterface.Chain): Any? {
         val chain = c
         return if (!Guard.enabled("net") || Guard.inGrace()) chain.proceed()
         else {
@@ -289,12 +289,12 @@ internal object NetHooks {
             if (rule == 0 && Guard.hasUrlRules()) rule = Guard.hitUrl(url, Guard.pkg)
             if (rule == 0) chain.proceed()
             else {
-                Reporter.hit(Guard.pkg, Guard.hostOf(url), rule)
+                Reporter.INSTANCE.hit(Guard.pkg, Guard.hostOf(url), rule)
                 // Falls back to text/plain when Actions gives no content type for the rule.
                 WebResourceResponse(
-                    Actions.contentType(rule) ?: "text/plain",
+                    Actions.INSTANCE.contentType(rule) ?: "text/plain",
                     "utf-8",
-                    ByteArrayInputStream(Actions.body(rule)),
+                    ByteArrayInputStream(Actions.INSTANCE.body(rule)),
                 )
             }
         }

@@ -17,7 +17,7 @@ public final class SwitchFunction0 implements a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return NetHooks.newFailureExecutor();
+                return NetHooks.INSTANCE.getFailureExecutor();
             case 1:
                 return I.d_2.K(0);
             case 2:

@@ -20,11 +20,11 @@ public final class SwitchFunction1 implements c_2 {
     public final Object l(Object obj) {
         switch (kind) {
             case 0:
-                return NetHooks.okhttpInterceptor((XposedInterface.Chain) obj);
+                return NetHooks.INSTANCE.okhttpInterceptor((XposedInterface.Chain) obj);
             case 1:
-                return NetHooks.webViewInterceptor((XposedInterface.Chain) obj);
+                return NetHooks.INSTANCE.webViewBody((XposedInterface.Chain) obj);
             case 2:
-                return NetHooks.urlInterceptor((XposedInterface.Chain) obj);
+                return NetHooks.INSTANCE.urlBody((XposedInterface.Chain) obj);
             case 3:
                 return ViewHooks.hookOnResume((XposedInterface.Chain) obj);
             case 4:
@@ -39,14 +39,14 @@ public final class SwitchFunction1 implements c_2 {
                 return Boolean.valueOf((str2.length() <= 0 || T1.n_2.W(str2, "#", false)) ? false : true);
             case 7:
                 String str3 = (String) obj;
-                return T1.g.s0((String) T1.g.n0(str3, new char[0]).get(0)).toString();
+                return T1.g.s0((String) T1.g.n0(str3, new char[]{'#'}).get(0)).toString();
             case 8:
                 String str4 = (String) obj;
                 return T1.g.b0(str4, '.');
             case 9:
-                return RuleProvider.formatEntry((Map.Entry) obj);
+                return RuleProvider.healthEntryText((Map.Entry) obj);
             case 10:
-                return String.format("", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             default:

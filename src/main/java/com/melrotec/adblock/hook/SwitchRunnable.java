@@ -32,7 +32,7 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SdkDetect$install$hooker$1.hookBlockingTask((SdkDetect$install$hooker$1) this.first, (Class) this.second, (Set) this.third);
+                SdkHooks.INSTANCE.hookBlocking((Class) this.second, (Set) this.third);
                 return;
             default:
                 F_2 loader = (F_2) this.first;

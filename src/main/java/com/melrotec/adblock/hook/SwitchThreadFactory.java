@@ -13,11 +13,18 @@ public final class SwitchThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable r) {
         switch (kind) {
             case 0:
-                return NetHooks.newFailureThread(r);
+                return daemon(r, "adclear-okhttp-failure");
             case 1:
-                return Reporter.newFlushThread(r);
+                return daemon(r, "adclear-flush");
             default:
-                return SdkDetect.newDetectThread(r);
+                return daemon(r, "adclear-detect");
         }
+    }
+
+    // The daemon threads NetHooks, Reporter and SdkDetect make for their pools.
+    private static Thread daemon(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        return t;
     }
 }

@@ -101,7 +101,7 @@ public final class ViewHooks {
 
     public final boolean isAdId$app_release(String name) {
         String lowerCase = name.toLowerCase(Locale.ROOT);
-        if (T1.g.a0(lowerCase, "", false) || T1.g.a0(lowerCase, "", false) || T1.g.a0(lowerCase, "noad", false)) {
+        if (T1.g.a0(lowerCase, "noad", false)) {
             return false;
         }
         Iterable markers = y1.l_2.e0(new String[]{"nativead", "feedad", "splashad", "adcontainer", "adview", "ad_banner", "banner_ad", "interstitial", "ad_splash"});
@@ -111,14 +111,14 @@ public final class ViewHooks {
                 return true;
             }
         }
-        List parts = T1.g.n0(name, new char[0]);
+        List parts = T1.g.n0(name, new char[]{'_'});
         if (parts.isEmpty()) {
             return false;
         }
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {
             String str = (String) it2.next();
-            if (L1.k_2.a(str, "") || L1.k_2.a(str, "") || L1.k_2.a(str, "advert")) {
+            if (L1.k_2.a(str, "ad") || L1.k_2.a(str, "advert")) {
                 return true;
             }
         }

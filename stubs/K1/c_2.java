@@ -1,0 +1,11 @@
+package K1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its lowered name: invoke is l. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object l(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(p1);
+    }
+}

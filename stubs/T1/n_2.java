@@ -1,0 +1,12 @@
+package T1;
+
+/** Stand-in for Kotlin's kotlin.text.StringsKt (StringsJVM part) under its lowered name; hands on to kotlin-stdlib. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** startsWith */
+    public static boolean W(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+}

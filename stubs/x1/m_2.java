@@ -1,0 +1,9 @@
+package x1;
+
+/** Stand-in for kotlin.Unit under its lowered name: a is Unit itself. */
+public final class m_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private m_2() {
+    }
+}
