@@ -45,8 +45,7 @@ public final class SdkHooks {
             if (m.isSynthetic() || Modifier.isAbstract(m.getModifiers())
                     || (rt.isPrimitive() && rt != void.class && rt != boolean.class)) continue;
             if (!hooked.add(cls.getName() + "#" + m.getName() + Arrays.toString(m.getParameterTypes()))) continue;
-            boolean returnsBoolean = rt == boolean.class;
-            Xp.INSTANCE.hook(m, Xp.INSTANCE.hooked("sdk", chain -> install$lambda$5(returnsBoolean, chain)));
+            Xp.INSTANCE.hook(m, Xp.INSTANCE.hooked("sdk", new HookFunction1(1, rt == boolean.class)));
             any = true;
         }
         if (any) Health.INSTANCE.mark("sdk", "kill=" + cls.getName());
