@@ -46,6 +46,15 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
         HOOKS.clear();
     }
 
+    /** Framework side: the hooked methods, as Class.method (xN when hooked N times). */
+    public static List<String> hookedMethods() {
+        List<String> names = new ArrayList<>();
+        HOOKS.forEach((m, h) -> names.add(m.getDeclaringClass().getSimpleName() + "." + m.getName()
+                + (h.size() > 1 ? " x" + h.size() : "")));
+        Collections.sort(names);
+        return names;
+    }
+
     /** Framework side: calls {@code origin} on {@code thiz} through its hookers. */
     public static Object call(Executable origin, Object thiz, Object... args) {
         List<Hooker> hookers = HOOKS.getOrDefault(origin, Collections.emptyList());

@@ -159,7 +159,8 @@ object Guard {
         if (c.version != ver) startReload(c.version)
     }
 
-    fun on(): Boolean = cfg?.on ?: true
+    // An expired licence counts as off, so boot installs nothing for it.
+    fun on(): Boolean = cfg?.let { it.on && it.licensed } ?: true
     fun extraCount(): Int = extra.hostCount
 
     fun inGrace(): Boolean {
