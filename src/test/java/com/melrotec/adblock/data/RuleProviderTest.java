@@ -134,6 +134,7 @@ public class RuleProviderTest {
 
     @Test
     public void rulesFilesAreServedReadOnly() throws Exception {
+        assertEquals(7, AdblockRuleLoader.INSTANCE.readHostCount(app)); // the shipped assets/rules/rules.bin
         File rules = new File(app.getFilesDir(), "rules-4.bin");
         Files.write(rules.toPath(), new byte[]{1, 2, 3});
         callFrom("com.target");
