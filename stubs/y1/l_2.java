@@ -13,4 +13,9 @@ public final class l_2 {
     public static <T> List<T> e0(T[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** throwIndexOverflow */
+    public static void g0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
