@@ -93,7 +93,7 @@ public class HookExample {
         System.out.println("AdSdk.init (sdk rule) -> " + init);
         Class<?> loaded = (Class<?>) TargetApp.call(ClassLoader.class, "loadClass", new Class<?>[]{String.class},
                 getClass().getClassLoader(), AdLoader.class.getName());
-        Thread.sleep(300);
+        TargetApp.await(() -> XposedModule.hookedMethods().contains("AdLoader.load"));
         System.out.println("loadClass " + loaded.getName() + " -> hooks now " + XposedModule.hookedMethods().stream().filter(n -> n.startsWith("AdLoader")).toList());
         TargetApp.call(AdLoader.class, "load", new Class<?>[0], null);
         System.out.println("AdLoader.load -> body ran " + AdLoader.loads + " times");

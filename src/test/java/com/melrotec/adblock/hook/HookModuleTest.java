@@ -126,7 +126,7 @@ public class HookModuleTest {
         TargetApp.start(app, TargetApp.PKG, false);
         assertEquals(Boolean.FALSE, TargetApp.call(AdSdk.class, "init", new Class<?>[]{String.class}, null, "id"));
         TargetApp.call(ClassLoader.class, "loadClass", new Class<?>[]{String.class}, getClass().getClassLoader(), AdLoader.class.getName());
-        Thread.sleep(300);
+        TargetApp.await(() -> XposedModule.hookedMethods().contains("AdLoader.load"));
         assertNull(TargetApp.call(AdLoader.class, "load", new Class<?>[0], null));
         assertEquals(0, AdLoader.loads);
     }

@@ -85,7 +85,7 @@ final class TargetApp {
         call(Instrumentation.class, "callApplicationOnCreate", new Class<?>[]{Application.class}, new Instrumentation(), app);
         // Rules load on a thread; SDK hooks follow them.
         boolean booted = pkg.equals(Guard.INSTANCE.getPkg()) && Guard.INSTANCE.on() && Guard.INSTANCE.inScope(pkg);
-        for (int i = 0; booted && i < 50 && Guard.INSTANCE.getBuiltinRules().getHostCount() == 0; i++) Thread.sleep(100);
+        if (booted) await(() -> Guard.INSTANCE.getBuiltinRules().getHostCount() > 0);
         if (booted) Thread.sleep(300);
     }
 
@@ -101,6 +101,11 @@ final class TargetApp {
             z.write(Files.readAllBytes(bin.toPath()));
         }
         return apk;
+    }
+
+    /** Waits up to 5 s for what a module thread does. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) Thread.sleep(100);
     }
 
     /** A hooked call as the target app makes it. */
