@@ -35,6 +35,11 @@ public class r_2 implements runtime.Composer {
     /** The composer of the running pass, for composables called under their real names without a compiler plugin. */
     public static r_2 current;
 
+    /** compoundKeyHash (P), inserting (O: never, every pass builds its views anew), applier (a_3) */
+    public int P;
+    public boolean O;
+    public Object a_3 = runtime.Composer.applier;
+
     public r_2(Context context) {
         this.context = context;
     }
@@ -166,6 +171,7 @@ public class r_2 implements runtime.Composer {
     /** Adds a view to the current parent. */
     public final void emit(View view) {
         parents.peek().addView(view);
+        U.Views.placeWeighted(parents.peek(), view);
     }
 
     /** Adds a view group and makes it the parent of what comes next, until endNode. */
@@ -193,9 +199,81 @@ public class r_2 implements runtime.Composer {
         startGroup(key);
     }
 
-    /** endReplaceGroup */
-    public final void r(boolean unused) {
-        endGroup(unused);
+    /** end(isNode): endReplaceGroup, or endNode when isNode */
+    public final void r(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startNode / startReusableNode: a new vertical LinearLayout in its own group; the setters shape it */
+    @Override
+    public final void startNode() {
+        startGroup(125);
+        android.widget.LinearLayout node = new android.widget.LinearLayout(context);
+        node.setOrientation(android.widget.LinearLayout.VERTICAL);
+        startNode(node);
+    }
+
+    /** end(isNode): closes the node (when isNode) and its group */
+    @Override
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        }
+        endGroup(isNode);
+    }
+
+    /** The node being built (the innermost parent). */
+    public final ViewGroup node() {
+        return parents.peek();
+    }
+
+    /** A setter applied to the node being built: layout policies shape it, modifiers apply to it; the rest has no View counterpart. */
+    public final void set(Object value) {
+        if (value instanceof U.NodePolicy) {
+            ((U.NodePolicy) value).applyTo(node());
+        } else if (value instanceof U.o_2) {
+            U.Views.apply(node(), (U.o_2) value);
+        }
+    }
+
+    @Override
+    public final Object consume(Object local) {
+        return consume((X0_2) local);
+    }
+
+    /** startReusableNode */
+    public final void Z() {
+        startNode();
+    }
+
+    /** createNode: the node is already made by startNode */
+    public final void m(Object factory) {
+    }
+
+    /** useNode */
+    public final void i0() {
+    }
+
+    /** currentCompositionLocalMap */
+    public final r0_2 n() {
+        return new r0_2();
+    }
+
+    /** startRestartGroup */
+    public final r_2 X(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: nothing to schedule, a state write recomposes the whole screen */
+    public final w0_2 t() {
+        endGroup(false);
+        return null;
+    }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
     }
 
     /** rememberedValue */

@@ -9,4 +9,14 @@ public final class n_2 {
     public static boolean W(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer X(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
+    /** toLongOrNull */
+    public static Long Y(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
 }

@@ -14,7 +14,7 @@ public interface o_2 {
     }
 
     /** then */
-    default o_2 then(Object element) {
+    default AllModifiers then(Object element) {
         List<Object> all = new ArrayList<>(elements());
         if (element instanceof o_2) {
             all.addAll(((o_2) element).elements());
@@ -25,7 +25,7 @@ public interface o_2 {
     }
 
     /** Modifier made of elements. */
-    final class Chain implements ui.Modifier2 {
+    final class Chain implements AllModifiers {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

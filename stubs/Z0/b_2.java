@@ -7,6 +7,33 @@ public final class b_2 {
 
     /** createFailure: the value runCatching keeps for a throw */
     public static Object t(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new x1.h_2(exception);
+    }
+
+    /** throwOnFailure */
+    public static void I(Object result) {
+        results.ComposeUtils.throwOnFailure(result);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, defaults): a ScrollView around a
+     * column that holds every item.
+     */
+    public static void f(U.o_2 modifier, t.v_2 state, spacing.PaddingValues contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, I.r_2 composer, int changed,
+                         int defaults) {
+        android.widget.ScrollView scroll = U.Views.apply(new android.widget.ScrollView(composer.context), modifier);
+        composer.startNode(scroll);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (contentPadding != null) {
+            U.Views.apply(column, U.l_2.b.then(contentPadding));
+        }
+        composer.startNode(column);
+        content.invoke(new lazylist.LazyListScope(composer));
+        composer.endNode();
+        composer.endNode();
     }
 }

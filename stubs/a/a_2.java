@@ -13,4 +13,9 @@ public final class a_2 {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** coerceAtMost */
+    public static float t(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

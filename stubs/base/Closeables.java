@@ -9,4 +9,14 @@ public final class Closeables {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static h0.e_2 info;
+
+    /** Icons.Outlined.Info */
+    public static h0.e_2 getIcon() {
+        if (info == null) {
+            info = U.Icons.make("Outlined.Info");
+        }
+        return info;
+    }
 }

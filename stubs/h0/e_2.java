@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector under its lowered name: named paths on a 24 x 24 viewport, drawn as a Drawable. */
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List<List<Object[]>> paths;
 
@@ -22,8 +22,16 @@ public final class e_2 {
     public Drawable drawable() {
         Path path = new Path();
         for (List<Object[]> nodes : paths) {
-            for (Object[] node : nodes) {
+            for (Object raw : (List<?>) nodes) {
+                if (!(raw instanceof Object[])) {
+                    continue;
+                }
+                Object[] node = (Object[]) raw;
                 switch ((Character) node[0]) {
+                    case 'l': path.rLineTo((Float) node[1], (Float) node[2]); break;
+                    case 'c': path.rCubicTo((Float) node[1], (Float) node[2], (Float) node[3], (Float) node[4], (Float) node[5], (Float) node[6]); break;
+                    case 's': path.rLineTo((Float) node[3], (Float) node[4]); break;
+                    case 'C': path.cubicTo((Float) node[1], (Float) node[2], (Float) node[3], (Float) node[4], (Float) node[5], (Float) node[6]); break;
                     case 'M': path.moveTo((Float) node[1], (Float) node[2]); break;
                     case 'L': path.lineTo((Float) node[1], (Float) node[2]); break;
                     case 'h': path.rLineTo((Float) node[1], 0f); break;

@@ -1,17 +1,29 @@
 package suspending;
 
-import kotlin.coroutines.Continuation;
+/**
+ * Stand-in for Kotlin's SuspendLambda under a made-up name: a body that runs to its end when invoked
+ * (the bodies here never suspend). It is a Continuation, so it can be handed on as one.
+ */
+public abstract class SuspendBlock implements kotlin.coroutines.Continuation {
+    protected final kotlin.coroutines.Continuation completion;
 
-/** Stand-in for Kotlin's SuspendLambda under a made-up name whose create takes (completion, value); it is a SuspendLambda. */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    protected SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+    protected SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
+        this.completion = completion;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** create(completion, value) */
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
+
+    /** invokeSuspend */
+    public abstract Object invokeSuspend(Object result);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        invokeSuspend(result);
     }
 }

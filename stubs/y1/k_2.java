@@ -27,4 +27,14 @@ public final class k_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** firstOrNull */
+    public static Object m0(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** toByteArray */
+    public static byte[] y0(java.util.Collection<Byte> items) {
+        return kotlin.collections.CollectionsKt.toByteArray(items);
+    }
 }

@@ -56,7 +56,7 @@ public final class AdSettingsContent implements Function3 {
                     if (changed || value$iv == m_2.a) {
                         // Each row has its own first SettingsUpdater argument: 0 to 3 here, 4 to
                         // 10 in variant 2. Keep them distinct when adding rows.
-                        value$iv = new SettingsUpdater(0, actionCallback, this.config);
+                        value$iv = new SettingsUpdater(0, (K1.c_2) actionCallback, this.config);
                         $composer.f0(value$iv);
                     }
                     Function1 update = (Function1) value$iv;
@@ -71,7 +71,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed2 = $composer.g(actionCallback2) | $composer.i(this.config);
                     Object value$iv2 = $composer.K();
                     if (changed2 || value$iv2 == m_2.a) {
-                        value$iv2 = new SettingsUpdater(1, actionCallback2, this.config);
+                        value$iv2 = new SettingsUpdater(1, (K1.c_2) actionCallback2, this.config);
                         $composer.f0(value$iv2);
                     }
                     Function1 update2 = (Function1) value$iv2;
@@ -82,7 +82,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed3 = $composer.g(actionCallback3) | $composer.i(this.config);
                     Object value$iv3 = $composer.K();
                     if (changed3 || value$iv3 == m_2.a) {
-                        value$iv3 = new SettingsUpdater(2, actionCallback3, this.config);
+                        value$iv3 = new SettingsUpdater(2, (K1.c_2) actionCallback3, this.config);
                         $composer.f0(value$iv3);
                     }
                     Function1 update3 = (Function1) value$iv3;
@@ -93,7 +93,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed4 = $composer.g(actionCallback4) | $composer.i(this.config);
                     Object value$iv4 = $composer.K();
                     if (changed4 || value$iv4 == m_2.a) {
-                        value$iv4 = new SettingsUpdater(3, actionCallback4, this.config);
+                        value$iv4 = new SettingsUpdater(3, (K1.c_2) actionCallback4, this.config);
                         $composer.f0(value$iv4);
                     }
                     Function1 update4 = (Function1) value$iv4;
@@ -130,7 +130,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed5 = $composer3.g(actionCallback5) | $composer3.i(this.config);
                     Object value$iv5 = $composer3.K();
                     if (changed5 || value$iv5 == m_2.a) {
-                        value$iv5 = new SettingsUpdater(4, actionCallback5, this.config);
+                        value$iv5 = new SettingsUpdater(4, (K1.c_2) actionCallback5, this.config);
                         $composer3.f0(value$iv5);
                     }
                     Function1 update5 = (Function1) value$iv5;
@@ -142,7 +142,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed6 = $composer3.g(actionCallback6) | $composer3.i(this.config);
                     Object value$iv6 = $composer3.K();
                     if (changed6 || value$iv6 == m_2.a) {
-                        value$iv6 = new SettingsUpdater(5, actionCallback6, this.config);
+                        value$iv6 = new SettingsUpdater(5, (K1.c_2) actionCallback6, this.config);
                         $composer3.f0(value$iv6);
                     }
                     Function1 update6 = (Function1) value$iv6;
@@ -154,7 +154,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed7 = $composer3.g(actionCallback7) | $composer3.i(this.config);
                     Object value$iv7 = $composer3.K();
                     if (changed7 || value$iv7 == m_2.a) {
-                        value$iv7 = new SettingsUpdater(6, actionCallback7, this.config);
+                        value$iv7 = new SettingsUpdater(6, (K1.c_2) actionCallback7, this.config);
                         $composer3.f0(value$iv7);
                     }
                     Function1 update7 = (Function1) value$iv7;
@@ -166,7 +166,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed8 = $composer3.g(actionCallback8) | $composer3.i(this.config);
                     Object value$iv8 = $composer3.K();
                     if (changed8 || value$iv8 == m_2.a) {
-                        value$iv8 = new SettingsUpdater(7, actionCallback8, this.config);
+                        value$iv8 = new SettingsUpdater(7, (K1.c_2) actionCallback8, this.config);
                         $composer3.f0(value$iv8);
                     }
                     Function1 update8 = (Function1) value$iv8;
@@ -181,7 +181,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed9 = $composer3.g(actionCallback9) | $composer3.i(this.config);
                     Object value$iv9 = $composer3.K();
                     if (changed9 || value$iv9 == m_2.a) {
-                        value$iv9 = new SettingsUpdater(8, actionCallback9, this.config);
+                        value$iv9 = new SettingsUpdater(8, (K1.c_2) actionCallback9, this.config);
                         $composer3.f0(value$iv9);
                     }
                     Function1 update9 = (Function1) value$iv9;
@@ -193,7 +193,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed10 = $composer3.g(actionCallback10) | $composer3.i(this.config);
                     Object value$iv10 = $composer3.K();
                     if (changed10 || value$iv10 == m_2.a) {
-                        value$iv10 = new SettingsUpdater(9, actionCallback10, this.config);
+                        value$iv10 = new SettingsUpdater(9, (K1.c_2) actionCallback10, this.config);
                         $composer3.f0(value$iv10);
                     }
                     Function1 update10 = (Function1) value$iv10;
@@ -205,7 +205,7 @@ public final class AdSettingsContent implements Function3 {
                     boolean changed11 = $composer3.g(actionCallback11) | $composer3.i(this.config);
                     Object value$iv11 = $composer3.K();
                     if (changed11 || value$iv11 == m_2.a) {
-                        value$iv11 = new SettingsUpdater(10, actionCallback11, this.config);
+                        value$iv11 = new SettingsUpdater(10, (K1.c_2) actionCallback11, this.config);
                         $composer3.f0(value$iv11);
                     }
                     Function1 update11 = (Function1) value$iv11;

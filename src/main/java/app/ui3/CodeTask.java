@@ -196,7 +196,7 @@ public final class CodeTask implements K1.a_2 {
                                             : currentTime;
                                 }
                                 LicenseKt.saveTrialRecord(context2,
-                                        LicenseState.copy$default(license, T1.g.s0(code).toString(), expiresAt,
+                                        LicenseState.copy(license, T1.g.s0(code).toString(), expiresAt,
                                         Math.max(license.seen, System.currentTimeMillis()), 3));
                                 RuleProvider.Companion.getClass();
                                 // The revision is bumped so anything comparing it sees that the

@@ -115,7 +115,7 @@ public final class ElevatedItemCard implements K1.f_2 {
             b0.g icon = appInfo.icon;
             U.o_2 iconModifier = Y.d_2.C(androidx.compose.foundation.layout.c_2.g(modifier2, this.config.iconSize),
                     x.e_2.a(8));
-            Y.d_2.l(icon, appInfo.label, iconModifier, null, $composer, 0, 248);
+            Y.d_2.l(icon, appInfo.name, iconModifier, null, $composer, 0, 248);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(this.config.spacingSmall));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -166,7 +166,7 @@ public final class ElevatedItemCard implements K1.f_2 {
             I.d_2.S($composer, nodeSetter4, modifier2D4);
             I.X0_2 compositionLocalKey = C2.a;
             B0.L_2 textStyle = ((B2) $composer.l(compositionLocalKey)).h;
-            String label = appInfo.label;
+            String label = appInfo.name;
             r2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 0,
                     3120, 55294);
             $composer.V(2013701587);
@@ -182,7 +182,7 @@ public final class ElevatedItemCard implements K1.f_2 {
             $composer.r(true);
             B0.L_2 textStyle2 = ((B2) $composer.l(compositionLocalKey)).l;
             long jG2 = ((F.f0_2) $composer.l(F.h0_2.a)).s;
-            r2.b(appInfo.packageName, null, jG2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            r2.b(appInfo.pkg, null, jG2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle2, $composer, 0, 3120, 55290);
             $composer.r(true);
             // The same inScope goes to the switch and to the StatusPanel, so the scope line

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ClipHelper;
-import app.license.BlockKeywords;
+import app.license.FilterKeywords;
 import app.license.HostHit;
 import settings.AppConfig;
 
@@ -167,7 +167,7 @@ public final class HostCardLambda implements Function3 {
                 I.d_2.S(composer2, nodeSetter4, materializeModifier2);
                 HostHit hostHit = (HostHit) dataValue;
                 F.r2.b(hostHit.host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((F.B2) composer2.l(F.C2.a)).j, composer2, 0, 3120, 55294);
-                List keywordList = BlockKeywords.keywords;
+                List keywordList = FilterKeywords.adKeywords;
                 String host = hostHit.host;
                 Intrinsics.checkNotNullParameter(host, "host");
                 // A host on the allowlist is never flagged; otherwise any keyword match flags it.
@@ -185,7 +185,7 @@ public final class HostCardLambda implements Function3 {
                     // under Turkish rules.
                     String lowerCase = host.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    List allowlist = BlockKeywords.allowlist;
+                    List allowlist = FilterKeywords.allowKeywords;
                     if (!(allowlist instanceof Collection) || !allowlist.isEmpty()) {
                         Iterator allowIterator = allowlist.iterator();
                         while (allowIterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class HostCardLambda implements Function3 {
                             }
                         }
                     }
-                    List keywords = BlockKeywords.keywords;
+                    List keywords = FilterKeywords.adKeywords;
                     // An empty keyword list leaves blocked false.
                     if (keywords instanceof Collection && keywords.isEmpty()) {
                         break;
@@ -215,9 +215,9 @@ public final class HostCardLambda implements Function3 {
                 // A flagged host never counts as frequent, so at most one chip appears and its
                 // colour follows blocked. For example, an unflagged host with hitCount 3 is
                 // frequent, one with 2 is not, and a flagged one with 10 is not.
-                int frequent = (!blocked && hostHit.hitCount >= 3) ? 1 : 0;
-                String format = ClipHelper.formatTimestamp(hostHit.lastSeen);
-                String subtitle = hostHit.source + " · " + format;
+                int frequent = (!blocked && hostHit.count >= 3) ? 1 : 0;
+                String format = ClipHelper.formatTimestamp(hostHit.lastTs);
+                String subtitle = hostHit.pkg + " · " + format;
                 B0.L_2 subtitleStyle = F.D1_2.s(composer2).l;
                 F.r2.b(subtitle, null, F.D1_2.p(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 3120, 55290);
                 // Every composer.V(...) in this branch is closed by composer.r(false), and every
@@ -268,7 +268,7 @@ public final class HostCardLambda implements Function3 {
                 I.d_2.S(composer2, s0.j_2.d, materializeModifier3);
                 long surfaceColor = F.D1_2.p(composer2).c;
                 F.k2.a(null, ((F.d2) composer2.l(F.e2.a)).b, surfaceColor, 0L, 0.0f, 0.0f, null, Q.f_2.b(-2120687563, new DiagnosticsContent(4, hostHit), composer2), composer2, 12582912, 121);
-                int statusCode = hostHit.statusCode;
+                int statusCode = hostHit.action;
                 // Status 1 is displayed as "204".
                 String str = statusCode == 1 ? "204" : String.valueOf(statusCode);
                 B0.L_2 codeStyle = F.D1_2.s(composer2).o;

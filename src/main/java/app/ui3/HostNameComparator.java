@@ -9,8 +9,8 @@ public final class HostNameComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Locale.ROOT keeps the order independent of the device language. A null label throws
         // here.
-        String lowerCase = ((AppInfo) obj).label.toLowerCase(Locale.ROOT);
-        String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(Locale.ROOT);
+        String lowerCase = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
+        String lowerCase2 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
         return N1.a_2.l(lowerCase, lowerCase2);
     }
 }

@@ -156,7 +156,7 @@ public final class StatusPanel implements K1.f_2 {
         $composer.r(true);
         // The header and every row get the counter's current value as an argument, so each bump
         // hands them a new number.
-        AppOverrides.OverrideHeader(appInfo.packageName, refreshCounter.g(), $composer, 0);
+        AppOverrides.OverrideHeader(appInfo.pkg, refreshCounter.g(), $composer, 0);
         // A row reads as set when its key is present in the map, whatever value the key maps to.
         boolean z4 = overrides.containsKey("net");
         int iG = refreshCounter.g();
@@ -173,7 +173,7 @@ public final class StatusPanel implements K1.f_2 {
         $composer.r(false);
         // The key passed here must be the same string tested with containsKey just above, or the
         // row shows a state for a different setting.
-        AppOverrides.OverrideRow("网络拦截", "net", appInfo.packageName, z4, iG, actionLambda2, $composer, 54);
+        AppOverrides.OverrideRow("网络拦截", "net", appInfo.pkg, z4, iG, actionLambda2, $composer, 54);
         boolean z6 = overrides.containsKey("hide_view");
         int iG2 = refreshCounter.g();
         $composer.V(2132183419);
@@ -185,7 +185,7 @@ public final class StatusPanel implements K1.f_2 {
         }
         K1.a_2 actionLambda3 = (K1.a_2) toggleCallback2;
         $composer.r(false);
-        AppOverrides.OverrideRow("隐藏广告位", "hide_view", appInfo.packageName, z6, iG2, actionLambda3, $composer, 54);
+        AppOverrides.OverrideRow("隐藏广告位", "hide_view", appInfo.pkg, z6, iG2, actionLambda3, $composer, 54);
         boolean z8 = overrides.containsKey("splash");
         int iG3 = refreshCounter.g();
         $composer.V(2132186779);
@@ -197,7 +197,7 @@ public final class StatusPanel implements K1.f_2 {
         }
         K1.a_2 actionLambda4 = (K1.a_2) toggleCallback3;
         $composer.r(false);
-        AppOverrides.OverrideRow("跳过开屏", "splash", appInfo.packageName, z8, iG3, actionLambda4, $composer, 54);
+        AppOverrides.OverrideRow("跳过开屏", "splash", appInfo.pkg, z8, iG3, actionLambda4, $composer, 54);
         boolean z10 = overrides.containsKey("kill_sdk");
         int iG4 = refreshCounter.g();
         $composer.V(2132190331);
@@ -209,7 +209,7 @@ public final class StatusPanel implements K1.f_2 {
         }
         K1.a_2 actionLambda5 = (K1.a_2) toggleCallback4;
         $composer.r(false);
-        AppOverrides.OverrideRow("SDK 断流", "kill_sdk", appInfo.packageName, z10, iG4, actionLambda5, $composer, 54);
+        AppOverrides.OverrideRow("SDK 断流", "kill_sdk", appInfo.pkg, z10, iG4, actionLambda5, $composer, 54);
         B0.L_2 textStyle3 = ((B2) $composer.l(compositionLocalKey)).l;
         r2.b("改完约 3 秒内生效，不用重启应用", null, ((F.f0_2) $composer.l(F.h0_2.a)).A, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 6, 0, 65530);

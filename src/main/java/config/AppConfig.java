@@ -1,0 +1,36 @@
+package config;
+
+/**
+ * The app's dimensions (dp) for one density setting ("compact", "standard", "roomy"). The same
+ * class is read under the names settings, app.settings, app.config and app.theme.AppConfig: each
+ * is a subclass of the one before, and the instances app.theme.LocalAppDimens serves are of the
+ * last, so any of the names can hold them.
+ */
+public class AppConfig {
+    public final float padding;
+    public final float cardPadding;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final float spacing;
+    public final float spacingSmall;
+    public final float spacingLarge;
+    public final float itemSpacing;
+    public final float innerSpacing;
+    public final float sectionSpacing;
+    public final float iconSize;
+
+    public AppConfig(String density) {
+        float f = "compact".equals(density) ? 0.75f : "roomy".equals(density) ? 1.25f : 1f;
+        this.padding = 16f * f;
+        this.cardPadding = 16f * f;
+        this.horizontalPadding = 16f * f;
+        this.verticalPadding = 12f * f;
+        this.spacing = 8f * f;
+        this.spacingSmall = 4f * f;
+        this.spacingLarge = 16f * f;
+        this.itemSpacing = 12f * f;
+        this.innerSpacing = 6f * f;
+        this.sectionSpacing = 20f * f;
+        this.iconSize = 24f * f;
+    }
+}

@@ -1,0 +1,37 @@
+package N1;
+
+/** Stand-in for Kotlin's kotlin.io.TextStreamsKt and comparisons, and Material icon holders, under a lowered name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Filled.Person (built by its first user) */
+    public static h0.e_2 g_2;
+    /** Icons.Filled.Warning (built by its first user) */
+    public static h0.e_2 h;
+
+    /** readLines */
+    public static java.util.ArrayList M(java.io.Reader reader) {
+        return new java.util.ArrayList<>(kotlin.io.TextStreamsKt.readLines(reader));
+    }
+
+    /** readText */
+    public static String N(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** compareValues */
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    private static h0.e_2 info;
+
+    /** Icons.Filled.Info */
+    public static h0.e_2 u() {
+        if (info == null) {
+            info = U.Icons.make("Filled.Info");
+        }
+        return info;
+    }
+}

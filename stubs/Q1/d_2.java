@@ -1,0 +1,8 @@
+package Q1;
+
+/** Stand-in for Kotlin's IntRange under its lowered name. */
+public final class d_2 extends b_2 {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in for Jetpack Compose's ComposableLambdaImpl (readable name); a Q.a_2. */
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose's Arrangement.Horizontal under its lowered name. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose UI's Modifier under another name; another name of U.o_2. */
+public interface Modifier extends U.o_2 {
+}
