@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for Compose's AnimatedVisibilityScope handed to pages under a made-up name; no animation here, so no members. */
-public class ScaffoldState {
+public class ScaffoldState implements m.k_2 {
 }

@@ -6,7 +6,7 @@ import app.license.DisplaySettings;
  * What the frame reads from the settings while composing: animationDuration is the page
  * transition time in ms from DisplaySettings.motion ("off" 0, "expressive" 450, else 300).
  */
-public final class SettingsStatus {
+public class SettingsStatus {
     public final int animationDuration;
 
     public SettingsStatus(DisplaySettings settings) {

@@ -103,10 +103,17 @@ public final class AppScreens {
         DisplaySettings settings = (DisplaySettings) settingsState.getValue();
         Object statusValue = composer.rememberedValue();
         if (composer.changed(settings) || statusValue == empty) {
-            statusValue = new SettingsStatus(settings);
+            statusValue = new config.SettingsStatus(settings);
             composer.updateRememberedValue(statusValue);
         }
         SettingsStatus settingsStatus = (SettingsStatus) statusValue;
+        // The stored density and dark mode (1 = "深色") apply to everything below.
+        F.f0_2 scheme = new F.f0_2(settings.dark == 1);
+        java.util.Map<I.X0_2, Object> theme = new java.util.HashMap<>();
+        theme.put(app.theme.LocalAppDimens.local, app.theme.LocalAppDimens.of(settings.density));
+        theme.put(F.h0_2.a, scheme);
+        theme.put(material.AppSettingsLocal.palette, new material.ColorPalette(scheme));
+        composer.provide(theme);
         String route = (String) routeState.getValue();
         BackHandlerKt.BackHandler(route != null, new ClearStatesAction(routeState, backState, 0), composer, 0, 0);
         if (route == null) {

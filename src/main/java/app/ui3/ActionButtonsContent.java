@@ -58,13 +58,13 @@ public final class ActionButtonsContent implements Function3 {
                     I.Z_2 emptyMarker = I.m_2.a;
                     if (changedContext || obj4 == emptyMarker) {
                         MutableState mutableState2 = this.$file1Lines;
-                        obj4 = new ItemClickAction(context, mutableState2, this.$file2Lines, this.$file3Lines);
+                        obj4 = new HealthActions(0, context, mutableState2, this.$file2Lines, this.$file3Lines);
                         composer.f0(obj4);
                     }
                     Function0 function0 = (Function0) obj4;
                     composer.r(false);
                     Modifier modifier22 = androidx.compose.foundation.a_2.d(fillElement, false, null, function0, 7);
-                    F.N0_2.a(ActionCardLambdas.firstRowHeadline, modifier22, null, ActionCardLambdas.firstRowSupporting, null, ActionCardLambdas.firstRowTrailing, null, 0.0f, 0.0f, composer, 199686, 468);
+                    F.N0_2.a(SettingsContent2.copyAllRecords, modifier22, null, SettingsContent2.layeredState, null, SettingsContent2.statsIcon, null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.V(113700792);
                     // The second action also captures the card scope, so (i & 14) == 4, set above
                     // when composer.g(cardScope) was true, forces a rebuild as well.
@@ -75,7 +75,7 @@ public final class ActionButtonsContent implements Function3 {
                         MutableState mutableState3 = this.$file1Lines;
                         MutableState mutableState4 = this.$file2Lines;
                         MutableState mutableState5 = this.$file3Lines;
-                        obj5 = new ItemClickAction(context2, cardScope, mutableState3, mutableState4, mutableState5);
+                        obj5 = new HealthActions(1, context2, mutableState3, mutableState4, mutableState5);
                         composer.f0(obj5);
                     }
                     Function0 function02 = (Function0) obj5;
@@ -83,7 +83,7 @@ public final class ActionButtonsContent implements Function3 {
                     Modifier modifier23 = androidx.compose.foundation.a_2.d(fillElement, false, null, function02, 7);
                     // This row passes null in the trailing slot, so only the first row has a
                     // trailing piece.
-                    F.N0_2.a(ActionCardLambdas.secondRowHeadline, modifier23, null, ActionCardLambdas.secondRowSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    F.N0_2.a(SettingsContent2.clearStats, modifier23, null, SettingsContent2.clearHitRecords, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
             default:

@@ -20,15 +20,15 @@ public abstract class ComposableSingletons {
     static {
         // Each field takes the constant of the matching name. For example, headerLambda uses
         // SettingsLambda.HEADER and emptyLambda uses SectionLambda.EMPTY.
-        SettingsLambda settingsLambda = SettingsLambda.HEADER;
+        SettingsLambda settingsLambda = SettingsLambda.CircuitBreakerItem;
         headerLambda = new Q.a_2(-2058301595, settingsLambda, false);
-        SettingsLambda settingsLambda2 = SettingsLambda.ITEM;
+        SettingsLambda settingsLambda2 = SettingsLambda.LayerStatusItem;
         itemLambda = new Q.a_2(-876068860, settingsLambda2, false);
-        SettingsLambda settingsLambda3 = SettingsLambda.FOOTER;
+        SettingsLambda settingsLambda3 = SettingsLambda.RefreshButton;
         footerLambda = new Q.a_2(-1686612735, settingsLambda3, false);
-        SettingsLambda settingsLambda4 = SettingsLambda.STATUS;
+        SettingsLambda settingsLambda4 = SettingsLambda.AddRuleButton;
         statusLambda = new Q.a_2(-724325704, settingsLambda4, false);
-        SettingsLambda settingsLambda5 = SettingsLambda.ACTION;
+        SettingsLambda settingsLambda5 = SettingsLambda.AddAllRulesButton;
         actionLambda = new Q.a_2(1739874901, settingsLambda5, false);
         SectionLambda sectionLambda = SectionLambda.LIST;
         listLambda = new Q.a_2(1773797994, sectionLambda, false);

@@ -80,7 +80,7 @@ public final class DensityOptionsLambda implements K1.f_2 {
                     boolean inputsChanged = composer.g(onChange) | composer.i(settings);
                     Object remembered = composer.K();
                     if (inputsChanged || remembered == I.m_2.a) {
-                        remembered = new PreferenceChangeCallback(12, onChange, settings);
+                        remembered = new SettingsUpdater(12, onChange, settings);
                         composer.f0(remembered);
                     }
                     K1.c_2 onSelect = (K1.c_2) remembered;

@@ -171,7 +171,7 @@ public final class DeviceCodeContent implements ThreeArgFunction {
                     Object cached = composer.rememberedValue();
                     MutableState mutableState = this.errorState;
                     if (contextChanged || cached == ComposerKt.EMPTY) {
-                        cached = new DeviceCodeAction(context, codeState, mutableState, 0);
+                        cached = new ClipboardActionTask(context, codeState, mutableState, 0);
                         composer.updateRememberedValue(cached);
                     }
                     ActionLambda onClick = (ActionLambda) cached;

@@ -109,7 +109,7 @@ public abstract class DiagnosticsUi {
         }
         I.w0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart($changed, 1, onBack, modifier);
+            endRestartGroup.d = new ComposableDelegate($changed, 1, onBack, modifier);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class DiagnosticsUi {
         }
         I.w0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoCardRestart(label, value, modifier, $changed, 0);
+            endRestartGroup.d = new TextRowContent(label, value, modifier, $changed, 0);
         }
     }
 

@@ -170,7 +170,7 @@ public final class LicenseInfoLambda implements Function3 {
                 boolean changed2 = composer.i(this.context);
                 Object rememberedValue2 = composer.K();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ReactivateAction(this.context, this.expiryState, this.reactivateState, 1);
+                    rememberedValue2 = new ClipboardActionTask(this.context, this.expiryState, this.reactivateState, 1);
                     composer.f0(rememberedValue2);
                 }
                 Function0 actionLambda2 = (Function0) rememberedValue2;

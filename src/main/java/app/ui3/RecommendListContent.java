@@ -16,7 +16,7 @@ import F.t1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.StateToggler;
-import app.ui2.StateUpdateLambda;
+import app.ui2.SearchTextCallback;
 
 import java.util.List;
 
@@ -107,13 +107,13 @@ public final class RecommendListContent implements K1.e_2 {
                     if (remembered == empty) {
                         // This lambda is built from both the text state and the message state with
                         // tag 3, under the same sentinel check as in mode 0.
-                        remembered = new StateUpdateLambda(textState, messageState, 3);
+                        remembered = new SearchTextCallback(textState, messageState, 3);
                         composer.f0(remembered);
                     }
                     K1.c_2 onValueChange = (K1.c_2) remembered;
                     composer.r(false);
-                    Q.a_2 label = RuleLambdas.label;
-                    Q.a_2 placeholder = RuleLambdas.placeholder;
+                    Q.a_2 label = RuleLambdas.ruleHintLambda;
+                    Q.a_2 placeholder = RuleLambdas.ruleToggleLambda;
                     I.W0_2 messageHolder = messageState;
                     t1_2.a(text, onValueChange, fillModifier, false, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                     composer.V(-229023331);

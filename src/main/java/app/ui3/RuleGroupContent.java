@@ -233,7 +233,7 @@ public final class RuleGroupContent implements K1.f_2 {
                         // The cast needs data to hold an I.f0_2, which only the three-argument
                         // constructor guarantees. As in kind 0, only a changed context rebuilds
                         // the action.
-                        rememberedValue2 = new ContextStateAction(eventsContext, this.state, (I.f0_2) this.data, 2);
+                        rememberedValue2 = new ClipboardActionTask(eventsContext, this.state, (I.f0_2) this.data, 2);
                         composer3.f0(rememberedValue2);
                     }
                     K1.a_2 action2 = (K1.a_2) rememberedValue2;

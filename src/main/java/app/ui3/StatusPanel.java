@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.overrides.AppOverrides;
 import app.theme.AppConfig;
-import app.ui2.ToggleCallback;
+import app.ui2.StateAction;
 
 import java.util.Map;
 
@@ -166,7 +166,7 @@ public final class StatusPanel implements K1.f_2 {
         if (zI2 || toggleCallback == companion) {
             // Each row has its own callback number, 1 to 4 in row order, and all of them share
             // refreshCounter.
-            toggleCallback = new ToggleCallback(1, refreshCounter);
+            toggleCallback = new StateAction(1, refreshCounter);
             $composer.f0(toggleCallback);
         }
         K1.a_2 actionLambda2 = (K1.a_2) toggleCallback;
@@ -180,7 +180,7 @@ public final class StatusPanel implements K1.f_2 {
         boolean zI3 = $composer.g(refreshCounter);
         Object toggleCallback2 = $composer.K();
         if (zI3 || toggleCallback2 == companion) {
-            toggleCallback2 = new ToggleCallback(2, refreshCounter);
+            toggleCallback2 = new StateAction(2, refreshCounter);
             $composer.f0(toggleCallback2);
         }
         K1.a_2 actionLambda3 = (K1.a_2) toggleCallback2;
@@ -192,7 +192,7 @@ public final class StatusPanel implements K1.f_2 {
         boolean zI4 = $composer.g(refreshCounter);
         Object toggleCallback3 = $composer.K();
         if (zI4 || toggleCallback3 == companion) {
-            toggleCallback3 = new ToggleCallback(3, refreshCounter);
+            toggleCallback3 = new StateAction(3, refreshCounter);
             $composer.f0(toggleCallback3);
         }
         K1.a_2 actionLambda4 = (K1.a_2) toggleCallback3;
@@ -204,7 +204,7 @@ public final class StatusPanel implements K1.f_2 {
         boolean zI5 = $composer.g(refreshCounter);
         Object toggleCallback4 = $composer.K();
         if (zI5 || toggleCallback4 == companion) {
-            toggleCallback4 = new ToggleCallback(4, refreshCounter);
+            toggleCallback4 = new StateAction(4, refreshCounter);
             $composer.f0(toggleCallback4);
         }
         K1.a_2 actionLambda5 = (K1.a_2) toggleCallback4;

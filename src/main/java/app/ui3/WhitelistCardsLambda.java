@@ -15,7 +15,7 @@ import app.license.LicenseInfo;
 import app.license.LicenseStatus;
 import app.rules.ui.ContentLambda;
 import app.ui.ClipHelper;
-import app.ui2.AuthCodeCallback;
+import app.ui2.SearchTextCallback;
 
 /**
  * Composable bodies of the auth code card (kind 0), its list item (kind 1)
@@ -113,12 +113,12 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     I.Z_2 empty = I.m_2.a;
                     I.f0_2 statusState = this.statusMessage;
                     if (remembered == empty) {
-                        remembered = new AuthCodeCallback(authCodeState, statusState, 2);
+                        remembered = new SearchTextCallback(authCodeState, statusState, 2);
                         composer.f0(remembered);
                     }
                     K1.c_2 onCodeChange = (K1.c_2) remembered;
                     composer.r(false);
-                    t1_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, SettingsComposables.authCodePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                    t1_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, SettingsComposables.headerComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     U.f_2 centerVertically = U.b_2.r;
                     s.P_2 rowPolicy = s.O_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -156,7 +156,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     }
                     K1.a_2 onSubmit = (K1.a_2) submitAction;
                     composer.r(false);
-                    Q.a_2 buttonContent = SettingsComposables.submitButtonContent;
+                    Q.a_2 buttonContent = SettingsComposables.activateButtonComposable;
                     D1_2.g(onSubmit, null, canSubmit, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(config.sectionSpacing));
                     composer.V(1850268667);

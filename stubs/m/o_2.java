@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for Compose's AnimatedContentTransitionScope under its lowered name. */
+public interface o_2 {
+}
