@@ -57,4 +57,14 @@ public final class D1_2 {
         line.setBackgroundColor(color == 0L ? 0xFFCAC4D0 : f0_2.argb(color));
         composer.emit(U.Views.apply(line, modifier));
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): a column */
+    public static void d(U.o_2 modifier, Object shape, N_2 colors, Object elevation, Object border,
+                         kotlin.jvm.functions.Function3 content, I.r_2 composer, int changed, int defaults) {
+        LinearLayout card = U.Widgets.group(composer, modifier, true, null);
+        if (colors != null) {
+            card.setBackgroundColor(f0_2.argb(colors.container));
+        }
+        U.Widgets.fill(composer, card, layout.CardScope.INSTANCE, content);
+    }
 }

@@ -3,7 +3,7 @@ package U;
 /** Stand-in for Compose's ComposedModifierKt under its lowered name. */
 public final class a_2 {
     /** materializeModifier: modifiers here are plain lists */
-    public static o_2 d(Object composer, o_2 modifier) {
-        return modifier;
+    public static AllModifiers d(Object composer, o_2 modifier) {
+        return modifier.then(l_2.b);
     }
 }

@@ -180,7 +180,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         break;
                                     }
                                     composer.startGroup(1106831137);
-                                    DiagnosticsUi.DiagnosticsScreen(onBack, modifier, composer, 0);
+                                    DiagnosticsUi.DiagnosticsScreen(onBack, modifier, (I.r_2) composer, 0);
                                     composer.endGroup(false);
                                     return unit;
                                 case 92611469:

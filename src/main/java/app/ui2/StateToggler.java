@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class StateToggler implements ActionLambda {
     public final int variant;
-    public final MutableState state;
+    public final I.f0_2 state;
 
-    public StateToggler(MutableState state, int variant) {
+    public StateToggler(I.f0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -71,7 +71,7 @@ public final class AdblockActionLambda implements K1.a_2 {
             case 1: {
                 Context context = this.context;
                 I.f0_2 messageState = this.messageState;
-                x1.m_2 unit = x1.m_2.a;
+                Object unit = x1.m_2.a;
                 I.f0_2 enabledState = this.enabledState;
                 // The busy flag is set before any work. Every error is caught into result, so the
                 // flag is always cleared at the end, on success and on failure alike.

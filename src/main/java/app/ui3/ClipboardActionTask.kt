@@ -20,8 +20,8 @@ import java.util.Locale
  */
 class ClipboardActionTask(
     val context: Context,
-    val licenseState: MutableState<*>,
-    val resultState: MutableState<*>,
+    val licenseState: I.f0_2<*>,
+    val resultState: I.f0_2<*>,
     val mode: Int
 ) : () -> Unit {
 

@@ -88,7 +88,7 @@ public final class StrengthSettingLambda implements Function3 {
                 boolean changedInstance = composer.g(callback) | composer.i(displaySettings);
                 Object rememberedValue = composer.K();
                 if (changedInstance || rememberedValue == I.m_2.a) {
-                    rememberedValue = new SettingsUpdater(13, callback, displaySettings);
+                    rememberedValue = new SettingsUpdater(13, (K1.c_2) callback, displaySettings);
                     composer.f0(rememberedValue);
                 }
                 Function1 callback2 = (Function1) rememberedValue;

@@ -31,4 +31,9 @@ public final class b_2 {
     public static U.AllModifiers l(U.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.padding$default(horizontal, vertical, mask, marker): a masked side is 0 */
+    public static U.AllModifiers l(U.o_2 modifier, float horizontal, float vertical, int mask, int marker) {
+        return j(modifier, horizontal, vertical, mask);
+    }
 }
