@@ -11,4 +11,9 @@ public final class d_2 {
     public static int V(int flags) {
         return flags;
     }
+
+    /** mutableIntStateOf */
+    public static runtime.MutableIntState K(int value) {
+        return new runtime.SnapshotState(value);
+    }
 }

@@ -1,7 +1,7 @@
 package K1;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its lowered name (l = invoke); one object serves both names. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l(Object p1);
 
     @Override

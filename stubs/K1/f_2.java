@@ -1,7 +1,7 @@
 package K1;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its lowered name (i = invoke); one object serves both names. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package K1;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its lowered name (d = invoke); one object serves both names. */
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends kotlin.jvm.functions.Function4 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,4 +9,9 @@ public final class b_2 {
     public static Object t(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure */
+    public static void I(Object result) {
+        results.ComposeUtils.throwOnFailure(result);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Constraints$default for the fragments: packs the two given bounds (no constraint solving here) */
+    public static long b(int first, int second, int mask) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }
