@@ -1,20 +1,14 @@
 package K;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /** Stand-in for Compose runtime's MutableVector under its lowered name: j is the size; b add, h contains, l isNotEmpty, n removeAt. */
 public final class d_2 {
     private final ArrayList<Object> items = new ArrayList<>();
     public int j;
 
+    /** MutableVector(content, 0): the array is only its first storage, so it starts empty */
     public d_2(Object[] content) {
-        for (Object item : content) {
-            if (item != null) {
-                items.add(item);
-            }
-        }
-        j = items.size();
     }
 
     public boolean b(Object item) {
