@@ -18,4 +18,9 @@ public final class a_2 {
     public static long b(int first, int second, int mask) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** coerceAtMost */
+    public static float t(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }
