@@ -1,6 +1,6 @@
 package N1;
 
-/** Stand-in for Kotlin's kotlin.io.TextStreamsKt and comparisons, and Material icon holders, under a lowered name. */
+/** Stand-in for Kotlin's kotlin.io.TextStreamsKt and comparisons, and Material icon holders, and Compose UI's IntSize(width, height) packing (d), under a lowered name. */
 public final class a_2 {
     private a_2() {
     }
@@ -33,5 +33,10 @@ public final class a_2 {
             info = U.Icons.make("Filled.Info");
         }
         return info;
+    }
+
+    /** IntSize(width, height) */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

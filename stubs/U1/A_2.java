@@ -35,6 +35,11 @@ public final class A_2 {
                 (s, cont) -> block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) s), new Cont((kotlin.coroutines.Continuation) cont)));
     }
 
+    /** coroutineScope(block) */
+    public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** A kotlinx scope under the lowered name. */
     static final class Scope implements y_2 {
         private final kotlinx.coroutines.CoroutineScope scope;

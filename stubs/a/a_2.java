@@ -14,6 +14,11 @@ public final class a_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Constraints$default for the fragments: packs the two given bounds (no constraint solving here) */
+    public static long b(int first, int second, int mask) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     /** coerceAtMost */
     public static float t(float value, float maximum) {
         return Math.min(value, maximum);

@@ -5,10 +5,11 @@ import android.widget.ImageView;
 /**
  * Shared composables under a lowered name: i GroupCard, s the section header, n a label/value
  * row; and the toolkit calls made under this name: c AnimatedVisibility (the content shows while
- * visible, no animation), l Image, C clip.
+ * visible, no animation), l Image, C clip; and, for the toolkit-internal fragments, Compose UI's
+ * ModifierLocalMap (E contains, G get), EmojiCompat's load callback (N onFailed) and X error().
  */
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    protected d_2() {
     }
 
     /** GroupCard */
@@ -57,5 +58,22 @@ public final class d_2 {
     /** Modifier.clip(shape): nothing more here */
     public static U.AllModifiers C(U.o_2 modifier, Object shape) {
         return modifier.then(U.l_2.b);
+    }
+
+    public boolean E(app.tree.KeyRef key) {
+        return false;
+    }
+
+    public Object G(app.tree.KeyRef key) {
+        return null;
+    }
+
+    /** onFailed */
+    public void N(Throwable error) {
+    }
+
+    /** error(message) from kotlin's preconditions */
+    public static void X(String message) {
+        throw new IllegalStateException(message);
     }
 }
