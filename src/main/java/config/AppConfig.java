@@ -18,6 +18,8 @@ public class AppConfig {
     public final float innerSpacing;
     public final float sectionSpacing;
     public final float iconSize;
+    /** The app name (res/values app_name) that the about header card shows as its title. */
+    public final String title = "去广告";
 
     public AppConfig(String density) {
         float f = "compact".equals(density) ? 0.75f : "roomy".equals(density) ? 1.25f : 1f;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BlockerStateLoader extends SuspendLambda implements Function2 {
+public final class BlockerStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $enabledState;
     public final MutableState $state;
@@ -34,7 +34,6 @@ public final class BlockerStateLoader extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object obj) {
         MutableState mutableState = this.$enabledState;
         MutableState mutableState2 = this.$state;

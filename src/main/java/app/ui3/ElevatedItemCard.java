@@ -175,7 +175,7 @@ public final class ElevatedItemCard implements K1.f_2 {
             if (this.showTag) {
                 s.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(6));
                 long jG = ((F.f0_2) $composer.l(F.h0_2.a)).h;
-                k2.a(null, ((d2) $composer.l(e2.a)).a, jG, 0L, 0.0F, 0.0F, null, AppCardSingletons.tagContent,
+                k2.a(null, ((d2) $composer.l(e2.a)).a, jG, 0L, 0.0F, 0.0F, null, RuleComposables.thirdSectionComposable,
                         $composer, 12582912, 121);
             }
             $composer.r(false);

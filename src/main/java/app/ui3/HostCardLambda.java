@@ -85,7 +85,7 @@ public final class HostCardLambda implements Function3 {
                     // composer.g reports the callback as changed or the slot still holds the
                     // I.m_2.a marker.
                     if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new SectionNavigationAction(0, callback);
+                        rememberedValue = new SectionNavigationAction(0, (K1.c_2) callback);
                         composer.f0(rememberedValue);
                     }
                     Function0 actionLambda = (Function0) rememberedValue;
@@ -293,12 +293,12 @@ public final class HostCardLambda implements Function3 {
                     boolean changed = composer2.i(context) | composer2.g(hostHit);
                     Object rememberedValue2 = composer2.K();
                     if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new AddRuleAction(context, hostHit, this.savedState);
+                        rememberedValue2 = new AddRuleAction(context, hostHit, (runtime.MutableState) this.savedState);
                         composer2.f0(rememberedValue2);
                     }
                     Function0 addAction = (Function0) rememberedValue2;
                     composer2.r(false);
-                    F.D1_2.i(addAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), false, null, null, IconsHolder.Add, composer2, 196656, 28);
+                    F.D1_2.i(addAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), false, null, null, NavLambdas.navHomeLambda, composer2, 196656, 28);
                     composer2.r(false);
                 }
                 composer2.r(true);

@@ -41,7 +41,6 @@ public final class LoadRulesCoroutine extends j_2 implements Function2 {
         return result;
     }
 
-    @Override
     public final Continuation m(Continuation completion, Object obj) {
         return new LoadRulesCoroutine(this.whitelist, this.context, this.rulesState, completion);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads how many whitelist entries and custom rules are stored and publishes the counts.
  */
-public final class RuleCountLoader extends SuspendLambda implements Function2 {
+public final class RuleCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $countState;
     public final MutableState $customState;
@@ -40,7 +40,6 @@ public final class RuleCountLoader extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object obj) {
         MutableState mutableState = this.$countState;
         MutableState mutableState2 = this.$customState;

@@ -56,7 +56,7 @@ public final class RuleListItems implements Function4 {
             if (changed || value$iv == m_2.a) {
                 // The click action is cached per onChange alone and captures no item, so it is the
                 // same for every row.
-                value$iv = new RowClickAction(2, actionCallback);
+                value$iv = new SectionNavigationAction(2, (K1.c_2) actionCallback);
                 composer.f0(value$iv);
             }
             Function0 openRule = (Function0) value$iv;

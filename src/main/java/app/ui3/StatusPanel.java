@@ -149,7 +149,7 @@ public final class StatusPanel implements K1.f_2 {
             }
             K1.a_2 actionLambda = (K1.a_2) actionLambdaV;
             $composer.r(false);
-            D1_2.k(actionLambda, null, false, null, null, null, null, null, null, AppCardSingletons.resetButtonContent,
+            D1_2.k(actionLambda, null, false, null, null, null, null, null, null, RuleComposables.restoreGlobalComposable,
                     $composer, 805306368, 510);
         }
         $composer.r(false);

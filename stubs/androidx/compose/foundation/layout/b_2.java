@@ -36,4 +36,9 @@ public final class b_2 {
     public static U.AllModifiers l(U.o_2 modifier, float horizontal, float vertical, int mask, int marker) {
         return j(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding$default(start, top, end, mask) as the lowered call passes it (bottom defaulted): a masked side is 0 */
+    public static U.AllModifiers l(U.o_2 modifier, float start, float top, float end, int mask) {
+        return l(modifier, start, top, end, 0f, mask | 8);
+    }
 }
