@@ -6,7 +6,8 @@ public final class ClipHelper {
     }
 
     /** sectionHeader$default(title, subtitle, composer, changed, defaults): the title in the primary colour, the subtitle below it. */
-    public static void sectionHeader(String title, String subtitle, I.r_2 composer, int changed, int defaults) {
+    public static void sectionHeader(String title, String subtitle, runtime.Composer composerArg, int changed, int defaults) {
+        I.r_2 composer = (I.r_2) composerArg;
         config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         F.B2 type = (F.B2) composer.l(F.C2.a);
         F.f0_2 colors = (F.f0_2) composer.l(F.h0_2.a);
@@ -22,7 +23,7 @@ public final class ClipHelper {
     }
 
     /** sectionTitle(title) */
-    public static void sectionTitle(String title, I.r_2 composer, int changed) {
+    public static void sectionTitle(String title, runtime.Composer composer, int changed) {
         sectionHeader(title, null, composer, changed, 2);
     }
 }

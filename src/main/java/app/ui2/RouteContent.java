@@ -299,7 +299,7 @@ public final class RouteContent implements ComposeFunction2 {
                         }
                         ActionLambda next2 = (ActionLambda) next;
                         composer.endGroup(false);
-                        CardComponents.card(next2, null, false, null, null, null, null, null, null, RuleLambdas.buttonContent, composer, 805306368, 510);
+                        CardComponents.card(next2, null, false, null, null, null, null, null, null, RuleLambdas.sectionLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

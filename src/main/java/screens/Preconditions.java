@@ -1,0 +1,190 @@
+package screens;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.license.DisplaySettings;
+import app.license.LayersResolver;
+import app.ui3.AdSettingsContent;
+import app.ui3.AppInfo;
+import app.ui3.AppInfoCard;
+import app.ui3.CardContentLambda;
+import app.ui3.ElevatedItemCard;
+import app.ui3.HostNameComparator;
+import app.ui3.LoadAppsTask;
+import app.ui3.MainLambdas;
+import app.ui3.RuleComposables;
+import app.ui3.RuleLambdas;
+import app.ui3.RuleUpdateTask;
+import app.ui3.SettingsGroupContent;
+
+import functions.ActionCallback;
+import functions.ActionLambda;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The apps tab (simpleTab) and the settings tab (settingsTab); scaffold is the stand-in for
+ * Compose's AnimatedContent under a made-up name: no animation, the target state's content is
+ * shown at once.
+ */
+public final class Preconditions {
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed) */
+    public static void scaffold(Object targetState, U.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+                                Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+                                kotlin.jvm.functions.Function4 content, runtime.Composer composer, int changed) {
+        I.r_2 c = (I.r_2) composer;
+        c.startGroup(-1, targetState);
+        content.invoke(new animation.AnimationScope(), targetState, c, 0);
+        c.endGroup(false);
+    }
+
+    /**
+     * Tab 1: the launchable apps (LoadAppsTask) sorted by label, narrowed by the search field; each a
+     * card (ElevatedItemCard) with the scope switch that expands on a tap into its per-app panel.
+     */
+    public static void simpleTab(ui.Modifier2 modifier, DisplaySettings settings, ActionCallback onChange,
+                                 runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(-1519427371);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        Object held = composer.K();
+        if (held == I.m_2.a) {
+            held = new Object[]{I.d_2.L(new ArrayList(), I.Z_2.m), I.d_2.L("", I.Z_2.m), I.d_2.K(0), new HashMap<String, Object>()};
+            composer.f0(held);
+        }
+        Object[] states = (Object[]) held;
+        runtime.MutableState packages = (runtime.MutableState) states[0];
+        runtime.MutableState query = (runtime.MutableState) states[1];
+        I.k0_2 refreshCounter = (I.k0_2) states[2];
+        Map<String, Object> cache = (Map<String, Object>) states[3];
+        I.d_2.e(composer, x1.m_2.a, new LoadAppsTask(context, packages));
+        PackageManager pm = context.getPackageManager();
+        String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        List<AppInfo> apps = new ArrayList<>();
+        for (Object pkg : (List) packages.getValue()) {
+            AppInfo app = (AppInfo) cache.get(pkg);
+            if (app == null) {
+                try {
+                    ApplicationInfo info = pm.getApplicationInfo((String) pkg, 0);
+                    app = new AppInfo((String) pkg, pm.getApplicationLabel(info).toString(), new b0.g(pm.getApplicationIcon(info)));
+                } catch (PackageManager.NameNotFoundException e) {
+                    continue;
+                }
+                cache.put((String) pkg, app);
+            }
+            if (needle.isEmpty() || app.name.toLowerCase(Locale.ROOT).contains(needle) || app.pkg.toLowerCase(Locale.ROOT).contains(needle)) {
+                apps.add(app);
+            }
+        }
+        apps.sort(new HostNameComparator());
+        refreshCounter.g();
+        Z0.b_2.f(modifier, null, null, false, null, null, null, true, scope -> {
+            t.g.a((t.g) scope, new Q.a_2(-1519427372, (K1.f_2) (itemScope, c, ch) -> {
+                I.r_2 col = (I.r_2) c;
+                F.t1_2.a((String) query.getValue(), value -> {
+                    query.setValue(value);
+                    return x1.m_2.a;
+                }, U.l_2.b, true, false, null, null, RuleComposables.firstSectionComposable, RuleComposables.secondSectionComposable,
+                        null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0);
+                android.widget.LinearLayout row = U.Widgets.group(col, U.l_2.b, false, null);
+                col.startNode(row);
+                F.D1_2.k(new RuleUpdateTask(apps, onChange, settings, 0), null, true, null, null, null, null, null, null,
+                        RuleComposables.selectAllButtonComposable, col, 0, 0);
+                col.endNode();
+                return x1.m_2.a;
+            }, false));
+            for (AppInfo app : apps) {
+                Object expanded = cache.get("expanded:" + app.pkg);
+                if (expanded == null) {
+                    expanded = I.d_2.L(false, I.Z_2.m);
+                    cache.put("expanded:" + app.pkg, expanded);
+                }
+                I.f0_2 expandedState = (I.f0_2) expanded;
+                boolean inScope = settings.scope.contains(app.pkg);
+                K1.c_2 onScopeChange = on -> {
+                    LinkedHashSet<String> scopeSet = new LinkedHashSet<>(settings.scope);
+                    if ((Boolean) on) {
+                        scopeSet.add(app.pkg);
+                    } else {
+                        scopeSet.remove(app.pkg);
+                    }
+                    onChange.invoke(DisplaySettings.copy(settings, false, scopeSet, null, null, false, 0, false, false, false, false, false, false, false, 8189));
+                    return x1.m_2.a;
+                };
+                boolean hasGrace = context.getSharedPreferences("adblock", 0).contains("grace_" + app.pkg);
+                ElevatedItemCard card = new ElevatedItemCard(dimens, app, inScope, onScopeChange, false, expandedState,
+                        LayersResolver.loadLayers(context, app.pkg), refreshCounter, hasGrace, context);
+                t.g.a((t.g) scope, new Q.a_2(app.pkg.hashCode(), (K1.f_2) (itemScope, c, ch) -> {
+                    F.D1_2.e(() -> {
+                        expandedState.setValue(!(Boolean) expandedState.getValue());
+                        return x1.m_2.a;
+                    }, androidx.compose.foundation.layout.b_2.i(U.l_2.b, dimens.horizontalPadding, dimens.spacingSmall), true,
+                            null, null, null, null, card, (I.r_2) c, 0, 0);
+                    return x1.m_2.a;
+                }, false));
+            }
+            return x1.m_2.a;
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * Tab 2: the settings sections (quick toggles with all switches described, data and tools,
+     * appearance, rule subscription, config backup, about) whose rows open the routes.
+     */
+    public static void settingsTab(ui.Modifier2 modifier, DisplaySettings settings, ActionCallback onChange,
+                                   animation.ScaffoldState scaffoldState, animation.AnimationScope animationScope, String route,
+                                   ActionLambda onReload, ActionCallback onNavigate, runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(-1437226127);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        Object held = composer.K();
+        if (held == I.m_2.a) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("adblock", 0);
+            // Subscription card: url, source chooser open, error, syncing, source label, rule count;
+            // backup card: share code, import code, import message, import done.
+            held = new I.f0_2[]{I.d_2.L(prefs.getString("rules_url", ""), I.Z_2.m), I.d_2.L(false, I.Z_2.m),
+                    I.d_2.L(null, I.Z_2.m), I.d_2.L(false, I.Z_2.m), I.d_2.L(null, I.Z_2.m),
+                    I.d_2.L(prefs.getInt("rules_count", 0), I.Z_2.m), I.d_2.L(null, I.Z_2.m), I.d_2.L("", I.Z_2.m),
+                    I.d_2.L(null, I.Z_2.m), I.d_2.L(false, I.Z_2.m)};
+            composer.f0(held);
+        }
+        I.f0_2[] s = (I.f0_2[]) held;
+        Z0.b_2.f(modifier, null, null, false, null, null, null, true, scope -> {
+            t.g lazy = (t.g) scope;
+            t.g.a(lazy, MainLambdas.headerLambda);
+            t.g.a(lazy, new AdSettingsContent(3, onChange, settings));
+            t.g.a(lazy, RuleLambdas.ruleItemLambda);
+            t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 1));
+            t.g.a(lazy, RuleLambdas.ruleItemRemoveLambda);
+            t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 3));
+            t.g.a(lazy, RuleLambdas.ruleItemHostLambda);
+            t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> {
+                app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226128, new AppInfoCard(dimens, context, s[0], s[1], s[2],
+                        U1.A_2.main(), s[3], s[4], s[5]), (I.r_2) c), (I.r_2) c, 6);
+                return x1.m_2.a;
+            });
+            t.g.a(lazy, RuleLambdas.ruleItemDetailLambda);
+            t.g.a(lazy, new CardContentLambda(context, (runtime.MutableState) s[6], (runtime.MutableState) s[7],
+                    (runtime.MutableState) s[8], (runtime.MutableState) s[9], 1));
+            t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> new app.ui2.RouteContent(context, onReload, (runtime.MutableState) s[7],
+                    (runtime.MutableState) s[8], (runtime.MutableState) s[9]).invoke(c, 0));
+            t.g.a(lazy, RuleLambdas.sectionHeaderLambda);
+            t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 5));
+            t.g.a(lazy, RuleLambdas.ruleItemSourceLambda);
+            return x1.m_2.a;
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+}
