@@ -1,8 +1,8 @@
 package support;
 
 /** Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a made-up name; hands on to kotlin-stdlib. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {
