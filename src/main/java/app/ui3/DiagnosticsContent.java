@@ -45,7 +45,7 @@ public final class DiagnosticsContent implements K1.e_2 {
                         if (brand == null) {
                             textCase = -1;
                         } else {
-                            textCase = StatusSwitchMap.$SwitchMap$app$license$LicenseStatus[brand.ordinal()];
+                            textCase = SwitchMaps.$SwitchMap$app$license$LicenseStatus[brand.ordinal()];
                         }
                         String tripped = textCase != 1 ? textCase != 2 ? "" : "" : "";
                         U.o_2 modifierBuild = androidx.compose.foundation.layout.b_2.i(modifier, 10, 3);
@@ -54,7 +54,7 @@ public final class DiagnosticsContent implements K1.e_2 {
                             status = lic.status;
                         }
                         if (status != null) {
-                            colorCase = StatusSwitchMap.$SwitchMap$app$license$LicenseStatus[status.ordinal()];
+                            colorCase = SwitchMaps.$SwitchMap$app$license$LicenseStatus[status.ordinal()];
                         }
                         long categoryLabelColor;
                         if (colorCase != 1) {
