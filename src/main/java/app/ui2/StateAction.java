@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 resets an int state to 0, kinds 1 to 4 add one, and any other kind runs target as a
  * Function0. target must match kind, or the cast throws.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements functions.ActionLambda {
     public final int kind;
     public final Object target;
 

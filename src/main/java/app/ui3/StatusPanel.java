@@ -147,7 +147,7 @@ public final class StatusPanel implements K1.f_2 {
                 actionLambdaV = new RuleUpdateTask(context, appInfo, refreshCounter, 2);
                 $composer.f0(actionLambdaV);
             }
-            K1.a_2 actionLambda = (K1.a_2) actionLambdaV;
+            kotlin.jvm.functions.Function0 actionLambda = (kotlin.jvm.functions.Function0) actionLambdaV;
             $composer.r(false);
             D1_2.k(actionLambda, null, false, null, null, null, null, null, null, RuleComposables.restoreGlobalComposable,
                     $composer, 805306368, 510);

@@ -24,6 +24,8 @@ public class AppStart {
     public void start() throws Exception {
         String steps = System.getProperty("start");
         assumeTrue(steps != null);
+        Screen.install(org.robolectric.RuntimeEnvironment.getApplication(), "com.example.news", "Example News");
+        Screen.install(org.robolectric.RuntimeEnvironment.getApplication(), "com.example.video", "Example Video");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(Screen.describe(activity));
         for (String step : steps.split(";")) {

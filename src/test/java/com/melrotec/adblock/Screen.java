@@ -25,6 +25,10 @@ final class Screen {
 
     /** Each text and control, one a line: [button X], [switch X on], [field: X], a clickable group as [its texts], * when selected. */
     static String describe(Activity activity) {
+        for (int i = 0; i < 10; i++) { // lets loads on the IO dispatcher come back to the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         List<String> lines = new ArrayList<>();
         walk(activity.getWindow().getDecorView(), lines);
@@ -118,6 +122,23 @@ final class Screen {
                 collectFields(((ViewGroup) view).getChildAt(i), fields);
             }
         }
+    }
+
+    /** Installs a launchable app into the shadow package manager (the apps tab lists it). */
+    static void install(android.app.Application app, String pkg, String label) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+        launcher.activityInfo = new android.content.pm.ActivityInfo();
+        launcher.activityInfo.packageName = pkg;
+        launcher.activityInfo.name = pkg + ".Main";
+        launcher.activityInfo.applicationInfo = info.applicationInfo;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), launcher);
     }
 
     static void back(Activity activity) {
