@@ -36,4 +36,21 @@ public final class b_2 {
         composer.endNode();
         composer.endNode();
     }
+
+    /**
+     * The route screens' top bar (title, onBack, modifier, actions, composer, changed, defaults): a back
+     * button and the title, tagged like the TopAppBar stand-in.
+     */
+    public static void l(String title, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, Object actions, I.r_2 composer,
+                         int changed, int defaults) {
+        android.widget.LinearLayout bar = U.Widgets.group(composer, modifier, false, null);
+        bar.setTag("TopAppBar");
+        composer.startNode(bar);
+        U.Widgets.button(composer, U.l_2.b, true, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            F.r2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        F.r2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F.D1_2.s(composer).f, composer, 0, 0, 131066);
+        composer.endNode();
+    }
 }

@@ -27,4 +27,9 @@ public class g {
             scope.composer.endGroup(false);
         }
     }
+
+    /** items(count, key, contentType, itemContent): keys and content types change nothing here */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        c(this, count, itemContent);
+    }
 }

@@ -8,7 +8,8 @@ import config.AppConfig;
 /**
  * Two bodies by kind. Kind 2 is the home header card's body: blocked hits in total (savedState)
  * and today (expandedState), the last blocked host (hostState). Kind 3 is the home status item:
- * the master switch, the apps in scope and the licence (checkState holds a LicenseInfo).
+ * the master switch, the apps in scope and the licence (checkState holds a LicenseInfo). Kind 6 is
+ * the health page's events line: how many events the list below holds and how many are errors.
  */
 public final class BlockedHostsContent implements K1.f_2 {
     public final int kind;
@@ -36,6 +37,16 @@ public final class BlockedHostsContent implements K1.f_2 {
         this.third = null;
     }
 
+    /** Kind 6 (health events line); tab is the page's tab state, context the screen's. */
+    public I.k0_2 tab;
+    public android.content.Context context;
+
+    public BlockedHostsContent(I.f0_2 events, I.k0_2 tab, android.content.Context context, AppConfig dimens) {
+        this(dimens, events, null, null, 6);
+        this.tab = tab;
+        this.context = context;
+    }
+
     private static void line(String text, long color, B0.L_2 style, I.r_2 composer) {
         F.r2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
@@ -60,6 +71,15 @@ public final class BlockedHostsContent implements K1.f_2 {
             return x1.m_2.a;
         }
         L1.k_2.e(receiver, "$this$item");
+        if (this.kind == 6) {
+            java.util.List<HitEvent> events = (java.util.List<HitEvent>) this.first.getValue();
+            int errors = 0;
+            for (HitEvent event : events) {
+                errors += event.status == 0 || event.status == 2 ? 0 : 1;
+            }
+            line("事件 " + events.size() + " 条 · 异常 " + errors + " 条", colors.s, type.l, composer);
+            return x1.m_2.a;
+        }
         LicenseInfo licence = (LicenseInfo) this.first.getValue();
         android.widget.LinearLayout box = U.Widgets.group(composer, androidx.compose.foundation.layout.b_2.i(U.l_2.b, this.dimens.horizontalPadding, this.dimens.spacingSmall), true, null);
         composer.startNode(box);

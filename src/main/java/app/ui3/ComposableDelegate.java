@@ -35,24 +35,24 @@ public final class ComposableDelegate implements Function2 {
                 // Bit 1 is always ORed into the stored flags before I.d_2.V, e.g. stored 6 becomes
                 // 7.
                 int changed = I.d_2.V(this.changedFlags | 1);
-                Z0.b_2.a((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed);
+                widgets.ClipHelper.selfCheckScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = I.d_2.V(this.changedFlags | 1);
-                SecondaryScreen.Content((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed2);
+                DiagnosticsUi.DiagnosticsScreen((K1.a_2) this.firstArg, (U.o_2) this.secondArg, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = I.d_2.V(this.changedFlags | 1);
-                Y.d_2.u((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed3);
+                widgets.ClipHelper.statsScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = I.d_2.V(this.changedFlags | 1);
-                Y.d_2.v((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed4);
+                pages.ComposeUtils.aboutScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed4);
                 return Unit.INSTANCE;
             // Any value other than 0 to 3 lands here and casts both arguments to String.
             default:
                 int changed5 = I.d_2.V(this.changedFlags | 1);
-                Z0.b_2.d((String) this.firstArg, (String) this.secondArg, composer, changed5);
+                Y.d_2.s((String) this.firstArg, (String) this.secondArg, composer, changed5, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
         Context ctx = context;
         ArrayList arrayList = new ArrayList();
         Hasher hasher = Hasher.INSTANCE;
-        arrayList.add(new CheckResult("\u54c8\u5e0c\u5927\u5c0f\u5199\u4e0d\u654f\u611f", "", hasher.hash("") == hasher.hash("")));
+        arrayList.add(new CheckResult("\u54c8\u5e0c\u5927\u5c0f\u5199\u4e0d\u654f\u611f", "", hasher.hash("DoubleClick.NET") == hasher.hash("doubleclick.net")));
         // Load the bundled rules; any failure, including on close, becomes a failed result.
         Object readResult;
         try {
@@ -64,7 +64,7 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
             matcher.hitHost("a.b.example-test-none.com", "");
         }
         arrayList.add(new CheckResult("\u5b50\u57df\u540e\u7f00\u5339\u914d", "\u5f53\u524d\u5b9e\u73b0\u6309\u540e\u7f00\u9010\u7ea7\u67e5\u54c8\u5e0c", true));
-        arrayList.add(new CheckResult("\u767d\u540d\u5355\u4f18\u5148\u4e8e\u62e6\u622a", "", matcher == null || matcher.hitHost("", "") == 0));
+        arrayList.add(new CheckResult("\u767d\u540d\u5355\u4f18\u5148\u4e8e\u62e6\u622a", "", matcher == null || matcher.hitHost("adsmind.gdtimg.com", "") == 0));
         arrayList.add(new CheckResult("\u7a7a\u4e3b\u673a\u540d\u4e0d\u547d\u4e2d", "", matcher == null || matcher.hitHost("", "") == 0));
         L1.k_2.e(ctx, "ctx");
         SharedPreferences prefs = ctx.getSharedPreferences("adblock", 0);
@@ -77,7 +77,7 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
             objM4824boximpl = Z0.b_2.t(th4);
         }
         Bundle bundle = objM4824boximpl instanceof x1.h_2 ? null : (Bundle) objM4824boximpl;
-        arrayList.add(new CheckResult("", bundle == null ? "contentResolver.call \u5931\u8d25" : "", bundle != null));
+        arrayList.add(new CheckResult("Provider config", bundle == null ? "contentResolver.call \u5931\u8d25" : "", bundle != null));
         Object objFailure;
         try {
             objFailure = HitDatabase.lock.getDatabase(ctx).countTodayHits();
@@ -85,9 +85,9 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
             objFailure = Z0.b_2.t(th5);
         }
         int iIntValue = ((Number) (objFailure instanceof x1.h_2 ? Integer.valueOf(-1) : objFailure)).intValue();
-        arrayList.add(new CheckResult("", "" + iIntValue + "", iIntValue >= 0));
-        arrayList.add(new CheckResult("", ctx.getSharedPreferences("adblock", 0).getInt("rules_count", 0) > 0 ? "" + ctx.getSharedPreferences("adblock", 0).getInt("rules_count", 0) + "" : "", true));
-        arrayList.add(new CheckResult("", "" + ctx.getSharedPreferences("adblock", 0).getBoolean("", true), true));
+        arrayList.add(new CheckResult("countTodayHits", "" + iIntValue + "", iIntValue >= 0));
+        arrayList.add(new CheckResult("rules_count", ctx.getSharedPreferences("adblock", 0).getInt("rules_count", 0) > 0 ? "" + ctx.getSharedPreferences("adblock", 0).getInt("rules_count", 0) + "" : "", true));
+        arrayList.add(new CheckResult("on", "" + ctx.getSharedPreferences("adblock", 0).getBoolean("on", true), true));
         return arrayList;
     }
 }

@@ -143,7 +143,7 @@ public final class DiagnosticsContent implements K1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && $composer.A()) {
                         $composer.P();
                     } else {
-                        r2.b(((LayerStat) data).tripped ? "" : "",
+                        r2.b(((LayerStat) data).tripped ? "已熔断" : "正常",
                                 androidx.compose.foundation.layout.b_2.i(modifier, 8, 2), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((B2) $composer.l(C2.a)).o, $composer, 48, 0, 65532);
                     }

@@ -89,7 +89,7 @@ public abstract class DiagnosticsUi {
             }
             I.d_2.S($composer, s0.j_2.d, materialized);
             int shifted = $dirty << 3;
-            Z0.b_2.l("", onBack, modifier, null, $composer, shifted & 0x70 | 6 | shifted & 0x380, 8);
+            Z0.b_2.l("熔断与健康", onBack, modifier, null, $composer, shifted & 0x70 | 6 | shifted & 0x380, 8);
             U.o_2 listModifier = s.t_2.a();
             float horizontal = dimens.horizontalPadding;
             float vertical = dimens.verticalPadding;
@@ -99,7 +99,7 @@ public abstract class DiagnosticsUi {
             boolean inputsChanged = $composer.g(dimens) | $composer.i(context);
             Object listContent = $composer.K();
             if (inputsChanged || listContent == empty) {
-                listContent = new HealthListContent(dimens, statsState, context, eventsState, tabState, expandedHostOnce);
+                listContent = new LazyListContent2(dimens, statsState, context, eventsState, tabState, expandedHostOnce);
                 $composer.f0(listContent);
             }
             K1.c_2 content = (K1.c_2) listContent;
@@ -146,9 +146,9 @@ public abstract class DiagnosticsUi {
         ArrayList<HitEvent> result = new ArrayList<>();
         String raw = prefs.getString("health_events", "");
         if (raw != null) {
-            Iterator it = T1.g.n0(raw, new char[]{}).iterator();
+            Iterator it = T1.g.n0(raw, new char[]{'\n'}).iterator();
             while (it.hasNext()) {
-                List p = T1.g.n0((String) it.next(), new char[]{});
+                List p = T1.g.n0((String) it.next(), new char[]{'|'});
                 if (p.size() >= 5) {
                     Integer parsed = T1.n_2.X((String) p.get(2));
                     int iIntValue = parsed != null ? parsed.intValue() : L1.k_2.a(p.get(2), "true") ? 0 : 1;
@@ -170,9 +170,9 @@ public abstract class DiagnosticsUi {
         }
         String raw = prefs.getString("health_stats", "");
         if (raw != null) {
-            Iterator it = T1.g.n0(raw, new char[]{}).iterator();
+            Iterator it = T1.g.n0(raw, new char[]{'\n'}).iterator();
             while (it.hasNext()) {
-                List p = T1.g.n0((String) it.next(), new char[]{});
+                List p = T1.g.n0((String) it.next(), new char[]{'|'});
                 if (p.size() >= 4) {
                     Integer firstCount = T1.n_2.X((String) p.get(1));
                     Integer secondCount = T1.n_2.X((String) p.get(2));

@@ -62,7 +62,7 @@ public final class LazyItemContent extends L1.l_2 implements K1.g {
             Object remembered = composer.K();
             // this.state is not compared, so a new state alone reuses the old action.
             if (inputsChanged || remembered == I.m_2.a) {
-                remembered = new WhitelistAction(onItemClick, host, context, this.state);
+                remembered = new WhitelistAction((functions.ActionCallback) onItemClick, host, context, (runtime.MutableState) this.state);
                 composer.f0(remembered);
             }
             K1.a_2 clickAction = (K1.a_2) remembered;

@@ -6,6 +6,8 @@ import app.rules.ui.RulePanelContent;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -82,7 +84,7 @@ public final class LazyListContent2 implements K1.c_2 {
                 } else {
                     t.g.c(scope, ((List) this.items.getValue()).size(), new Q.a_2(-1873130897, new RuleItemLambda(this.items, this.actions), true));
                 }
-                t.g.a(scope, new Q.a_2(-442105216, new ActionButtonsContent((Context) this.context, this.query, this.items, this.selected, 1), true));
+                t.g.a(scope, new Q.a_2(-442105216, new ActionButtonsContent((Context) this.context, (MutableState) this.query, (MutableState) this.items, (MutableState) this.selected, 1), true));
                 // selected holds a String, and the ContentLambda entry is added only when it is
                 // non-null.
                 if (((String) this.selected.getValue()) != null) {
@@ -108,7 +110,7 @@ public final class LazyListContent2 implements K1.c_2 {
             // Only kind 2 reaches here, because no constructor sets any other value.
             default:
                 L1.k_2.e(scope, "$this$LazyColumn");
-                t.g.a(scope, new Q.a_2(1969801913, new SettingsSectionContent(this.query, this.items, this.selected, 1), true));
+                t.g.a(scope, new Q.a_2(1969801913, new SettingsSectionContent((MutableState) this.query, (MutableState) this.items, (MutableState) this.selected, 1), true));
                 t.g.a(scope, new Q.a_2(2061660144, new ContentLambda((I.f0_2) this.context, 8), true));
                 t.g.a(scope, new Q.a_2(-742738447, new ScreenContent(1, (K1.c_2) this.onClick), true));
                 t.g.a(scope, new Q.a_2(747830258, new RulePanelContent(this.actions, 12), true));

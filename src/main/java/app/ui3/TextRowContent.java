@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Kind 0 draws through DiagnosticsUi.textRow, and any other kind through Y.d_2.n.
+ * Kind 0 draws through DiagnosticsUi.InfoCard, and any other kind through Y.d_2.n.
  */
 public final class TextRowContent implements K1.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class TextRowContent implements K1.e_2 {
         switch (kind) {
             case 0:
                 // The lowest bit of flags is always set before it is passed on.
-                DiagnosticsUi.textRow(this.label, this.hint, this.modifier, composer, I.d_2.V(this.flags | 1));
+                DiagnosticsUi.InfoCard(this.label, this.hint, this.modifier, composer, I.d_2.V(this.flags | 1));
                 return x1.m_2.a;
             default:
                 Y.d_2.n(this.label, this.hint, this.modifier, composer, I.d_2.V(this.flags | 1));

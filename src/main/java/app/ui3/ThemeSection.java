@@ -59,7 +59,7 @@ public final class ThemeSection implements K1.f_2 {
                         Object rememberedValue = $composer.K();
                         I.Z_2 empty = I.m_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleUpdater(dynamicSupported, onThemeChange, themeState);
+                            rememberedValue = new ToggleUpdater(dynamicSupported, (functions.ActionCallback) onThemeChange, themeState);
                             $composer.f0(rememberedValue);
                         }
                         K1.c_2 onToggle = (K1.c_2) rememberedValue;

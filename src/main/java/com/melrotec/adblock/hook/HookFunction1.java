@@ -18,7 +18,7 @@ import x1.m_2;
 import y1.u_2;
 import y1.w_2;
 
-public final class HookFunction1 implements c_2 {
+public final class HookFunction1 implements functions.ActionCallback {
     public final int kind;
     public final Object arg;
 

@@ -1,0 +1,30 @@
+package app.rules.ui;
+
+/**
+ * Small composable bodies over one state, by kind. Kind 4: the health page's message line ("已复制",
+ * "已清空": the String HealthActions writes into state). The other kinds (button labels of the
+ * about, subscription and whitelist cards) belong to the rules/about screens.
+ */
+public final class ContentLambda implements K1.f_2 {
+    public final I.f0_2 state;
+    public final int kind;
+
+    public ContentLambda(I.f0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object flags) {
+        I.r_2 composer = (I.r_2) composerArg;
+        switch (this.kind) {
+            case 4:
+                F.r2.b((String) this.state.getValue(), null, F.D1_2.p(composer).a, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, F.D1_2.s(composer).l, composer, 0, 0, 65530);
+                break;
+            default:
+                break;
+        }
+        return x1.m_2.a;
+    }
+}
