@@ -26,4 +26,97 @@ public final class ClipHelper {
     public static void sectionTitle(String title, runtime.Composer composer, int changed) {
         sectionHeader(title, null, composer, changed, 2);
     }
+
+    // ---- routes: records, stats, self-check, theme ----
+
+    /** The route page: a column with the back bar (title, onBack) above the list that content fills. */
+    private static void routePage(String title, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, K1.c_2 content, I.r_2 composer) {
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        android.widget.LinearLayout column = U.Widgets.group(composer, modifier, true, null);
+        composer.startNode(column);
+        Z0.b_2.l(title, onBack, U.l_2.b, null, composer, 0, 8);
+        Z0.b_2.f(s.t_2.a(), t.y_2.a(composer), new s.K_2(dimens.horizontalPadding, dimens.verticalPadding, dimens.horizontalPadding, dimens.verticalPadding),
+                false, new s.g(dimens.verticalPadding), null, null, false, content, composer, 0, 232);
+        composer.endNode();
+    }
+
+    /** A remembered state holding value at first. */
+    private static I.f0_2 remembered(I.r_2 composer, Object value) {
+        Object state = composer.K();
+        if (state == I.m_2.a) {
+            state = I.d_2.L(value, I.Z_2.m);
+            composer.f0(state);
+        }
+        return (I.f0_2) state;
+    }
+
+    /** Stats: LicenseStateLoader fills today, total, last hit, recent rows, saved bytes, rule count and alive apps. */
+    public static void statsScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(109757599);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        I.f0_2[] st = new I.f0_2[7];
+        for (int i = 0; i < 7; i++) {
+            st[i] = remembered(composer, null);
+        }
+        I.d_2.e(composer, "stats", (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                app.ui3.LicenseStateLoaderKt.LicenseStateLoader(context, (androidx.compose.runtime.MutableState) st[0], (androidx.compose.runtime.MutableState) st[1],
+                        (androidx.compose.runtime.MutableState) st[2], (androidx.compose.runtime.MutableState) st[3], (androidx.compose.runtime.MutableState) st[4],
+                        (androidx.compose.runtime.MutableState) st[5], (androidx.compose.runtime.MutableState) st[6], (kotlin.coroutines.Continuation) cont));
+        java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("MM-dd HH:mm:ss", java.util.Locale.getDefault());
+        routePage("拦截统计", onBack, modifier, scope -> {
+            t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                I.r_2 comp = (I.r_2) c;
+                Long last = (Long) st[2].getValue();
+                app.license.HitInfo alive = (app.license.HitInfo) st[6].getValue();
+                Y.d_2.n("今日拦截", String.valueOf(st[0].getValue() == null ? "…" : st[0].getValue()), U.l_2.b, comp, 0);
+                Y.d_2.n("累计拦截", String.valueOf(st[1].getValue() == null ? "…" : st[1].getValue()), U.l_2.b, comp, 0);
+                Y.d_2.n("最近拦截", last == null || last == 0L ? "—" : fmt.format(new java.util.Date(last)), U.l_2.b, comp, 0);
+                Y.d_2.n("节省流量", st[4].getValue() == null ? "…" : st[4].getValue() + " B", U.l_2.b, comp, 0);
+                Y.d_2.n("规则数", String.valueOf(st[5].getValue() == null ? "…" : st[5].getValue()), U.l_2.b, comp, 0);
+                Y.d_2.n("存活应用", alive == null ? "—" : alive.count + " · " + fmt.format(new java.util.Date(alive.lastTs)), U.l_2.b, comp, 0);
+                java.util.List recent = (java.util.List) st[3].getValue();
+                for (Object row : recent == null ? java.util.Collections.emptyList() : recent) {
+                    app.license.HitRecord hit = (app.license.HitRecord) row;
+                    Y.d_2.n(fmt.format(new java.util.Date(hit.timestamp)) + " " + hit.pkg, hit.host, U.l_2.b, comp, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
+    }
+
+    /** Self-check: runs DiagnosticChecks and lists each check with its state. */
+    public static void selfCheckScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(-1687698116);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        I.f0_2 results = remembered(composer, new java.util.ArrayList());
+        I.d_2.e(composer, "selfcheck", (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            results.setValue(new app.ui3.DiagnosticChecks(context, null).j(scope, cont));
+            return kotlin.Unit.INSTANCE;
+        });
+        routePage("自检", onBack, modifier, scope -> {
+            for (Object each : (java.util.List) results.getValue()) {
+                app.ui3.CheckResult check = (app.ui3.CheckResult) each;
+                t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                    Y.d_2.n(check.name, (check.ok ? "通过" : "失败") + (check.detail.isEmpty() ? "" : " · " + check.detail), U.l_2.b, (I.r_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
+    }
+
+    /** Theme: LazyListContent's colour, density and motion selectors over the stored settings. */
+    public static void themeScreen(int changed, runtime.Composer composerArg, kotlin.jvm.functions.Function0 onBack, functions.ActionCallback onChange,
+                                   U.o_2 modifier, app.license.DisplaySettings settings) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(110327241);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        routePage("外观", onBack, modifier, new app.ui3.LazyListContent(true, settings, onChange, dimens, new config.SettingsStatus(settings)), composer);
+        composer.endGroup(false);
+    }
 }
