@@ -5,9 +5,9 @@ package D1;
  * (the bodies here never suspend). It is a Continuation, so it can be handed on as one.
  */
 public abstract class j_2 implements B1.d_2 {
-    protected final B1.d_2 completion;
+    protected final kotlin.coroutines.Continuation completion;
 
-    protected j_2(int arity, B1.d_2 completion) {
+    protected j_2(int arity, kotlin.coroutines.Continuation completion) {
         this.completion = completion;
     }
 

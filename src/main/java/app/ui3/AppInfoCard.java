@@ -152,7 +152,7 @@ public final class AppInfoCard implements K1.f_2 {
             // errorMessage are not compared, so the holders captured at the first build stay in
             // use.
             if (contextChanged || urlCallback == emptyMarker) {
-                urlCallback = new RuleSourceCallback(context, this.sourceUrl, this.errorMessage);
+                urlCallback = new RuleSourceCallback(context, (runtime.MutableState) this.sourceUrl, (runtime.MutableState) this.errorMessage);
                 composer.f0(urlCallback);
             }
             K1.c_2 onUrlChange = (K1.c_2) urlCallback;

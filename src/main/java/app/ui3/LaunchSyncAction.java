@@ -30,7 +30,7 @@ public final class LaunchSyncAction implements K1.a_2 {
         // task that fails quickly then cannot have its error wiped by this reset.
         loadingState.setValue(Boolean.TRUE);
         this.$errorState.setValue(null);
-        UpdateRulesTask task = new UpdateRulesTask(this.$dataState, this.$errorState, this.$resultState, loadingState, this.$context);
+        UpdateRulesTask task = new UpdateRulesTask((androidx.compose.runtime.MutableState) this.$dataState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) this.$resultState, (androidx.compose.runtime.MutableState) loadingState, this.$context);
         U1.A_2.p(this.scope, null, null, task, 3);
         return x1.m_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import D1.j_2;
 import I.f0_2;
 import android.content.Context;
-import app.forms.ComposeUtils;
+import results.ComposeUtils;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -43,6 +43,11 @@ public final class LoadRulesCoroutine extends j_2 implements Function2 {
 
     public final Continuation m(Continuation completion, Object obj) {
         return new LoadRulesCoroutine(this.whitelist, this.context, this.rulesState, completion);
+    }
+
+    @Override
+    public final B1.d_2 m(B1.d_2 completion, Object obj) {
+        return (B1.d_2) m((Continuation) completion, obj);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RecommendItemContent implements K1.e_2 {
         int i = changed;
         // changed is ORed with 1 before I.d_2.V, so bit 0 is always set in the value a0.b_2.h
         // receives.
-        a0.b_2.h(title, subtitle, description, enabled, maxLines, onClick, composer, I.d_2.V(i | 1));
+        app.overrides.AppOverrides.OverrideRow(title, subtitle, description, enabled, maxLines, onClick, composer, I.d_2.V(i | 1));
         return x1.m_2.a;
     }
 }

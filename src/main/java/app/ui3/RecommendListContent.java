@@ -57,7 +57,7 @@ public final class RecommendListContent implements K1.e_2 {
                     }
                     K1.a_2 onClick = (K1.a_2) remembered;
                     composer.r(false);
-                    D1_2.k(onClick, null, false, null, null, null, null, null, null, RecommendLambdas.buttonContent, composer, 805306374, 510);
+                    D1_2.k(onClick, null, false, null, null, null, null, null, null, RuleLambdas.sectionEndLambda, composer, 805306374, 510);
                 }
                 return x1.m_2.a;
             }

@@ -4,7 +4,6 @@ import I.f0_2;
 import I.k0_2;
 import Q.a_2;
 import android.content.Context;
-import app.common.ResourceAcquirer;
 import app.config.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,8 +42,8 @@ public final class RuleListContent implements Function1 {
         // in the list they hold.
         List<String> rules = (List) this.rulesState.getValue();
         int size = rules.size();
-        ResourceAcquirer resourceAcquirer = new ResourceAcquirer(7, rules);
-        LazyColumn.b(size, null, resourceAcquirer, new a_2(-632812321, new HostListItem(rules, this.actions, this.whitelist, this.context, this.scrollState), true));
+        C.P_2 resourceAcquirer = new C.P_2(7, rules);
+        LazyColumn.b(size, null, resourceAcquirer, new a_2(-632812321, new HostListItem(rules, (app.theme.AppConfig) this.actions, this.whitelist, this.context, this.scrollState), true));
         return Unit.INSTANCE;
     }
 }

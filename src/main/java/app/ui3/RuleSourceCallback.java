@@ -61,7 +61,7 @@ public final class RuleSourceCallback implements ActionCallback {
                 this.state.setValue(it);
                 boolean is_https = StringPredicates.startsWith(it, "https://", true);
                 MutableState mutableState = (MutableState) this.status;
-                // Blank input is accepted and saved, which clears the stored URL. A rejected value
+                // Blank input is accepted and removes the stored URL. A rejected value
                 // leaves the previously saved URL in place.
                 if (!is_https && !StringsKt.isBlank(it)) {
                     mutableState.setValue("只接受 https 地址，当前未保存");
@@ -70,7 +70,7 @@ public final class RuleSourceCallback implements ActionCallback {
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     // The value is written to the "adblock" preferences in private mode. apply()
                     // commits the change in memory first and writes to disk in the background.
-                    context.getSharedPreferences("adblock", 0).edit().putString("rules_url", it).apply();
+                    (StringsKt.isBlank(it) ? context.getSharedPreferences("adblock", 0).edit().remove("rules_url") : context.getSharedPreferences("adblock", 0).edit().putString("rules_url", it)).apply();
                     // Clearing the status removes any earlier rejection message.
                     mutableState.setValue(null);
                 }

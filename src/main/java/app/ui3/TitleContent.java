@@ -1,7 +1,7 @@
 package app.ui3;
 
 import I.r_2;
-import app.screens.Preconditions;
+import app.overrides.AppOverrides;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class TitleContent implements Function2 {
         r_2 $composer = (r_2) obj;
         ((Integer) obj2).intValue();
         int it = I.d_2.V(this.changed | 1);
-        Preconditions.TitleText(this.title, this.color, $composer, it);
+        AppOverrides.OverrideHeader(this.title, this.color, $composer, it);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
      * subscriptionState is read through g() as the domain count.
      */
     public WhitelistCardsLambda(AppConfig uiState, Context context, I.f0_2 authCode, I.k0_2 subscriptionState, I.f0_2 statusMessage, I.k0_2 refreshCounter) {
-        this(uiState, authCode, statusMessage, context, subscriptionState, refreshCounter, 2);
+        this(uiState, authCode, statusMessage, context, (I.f0_2) subscriptionState, (I.f0_2) refreshCounter, 2);
     }
 
     @Override
