@@ -5,6 +5,37 @@ public final class ClipHelper {
     private ClipHelper() {
     }
 
+    /**
+     * Tab 0, the home list (DiagnosticsListContent): the licence banner when expired, the blocked-hits
+     * header card, status, quick toggles and the recent hits, read from hits.db, the prefs and the
+     * licence (BlockerStateLoader) when the page first shows.
+     */
+    public static void listTab(ui.Modifier2 modifier, app.license.DisplaySettings settings, functions.ActionCallback onChange,
+                               functions.ActionCallback navigate, runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(-1154312610);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        Object held = composer.K();
+        if (held == I.m_2.a) {
+            app.license.HitDatabase db = app.license.AdblockRuleLoader.INSTANCE.getDatabase(context);
+            java.util.List recent = db.recentHits(20);
+            int rules = app.license.AdblockRuleLoader.INSTANCE.readHostCount(context) + context.getSharedPreferences("adblock", 0).getInt("rules_count", 0);
+            held = new I.f0_2[]{I.d_2.L(db.countTodayHits(), I.Z_2.m), I.d_2.L(db.countHits(), I.Z_2.m),
+                    I.d_2.L(recent.isEmpty() ? "" : ((app.license.HitRecord) recent.get(0)).host, I.Z_2.m), I.d_2.L(rules, I.Z_2.m),
+                    I.d_2.L(null, I.Z_2.m), I.d_2.L(false, I.Z_2.m), I.d_2.L(recent, I.Z_2.m)};
+            composer.f0(held);
+        }
+        I.f0_2[] states = (I.f0_2[]) held;
+        I.d_2.e(composer, x1.m_2.a, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null));
+        app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
+        I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
+        Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.DiagnosticsListContent(bannerVisible,
+                (app.theme.AppConfig) dimens, navigate, states[0], states[1], states[2], states[3], settings, states[4], states[5], onChange,
+                states[6]), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
     /** sectionHeader$default(title, subtitle, composer, changed, defaults): the title in the primary colour, the subtitle below it. */
     public static void sectionHeader(String title, String subtitle, runtime.Composer composerArg, int changed, int defaults) {
         I.r_2 composer = (I.r_2) composerArg;
