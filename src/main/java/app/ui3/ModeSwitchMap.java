@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.license.Mode;
+import app.license.LicenseStatus;
 
 public abstract class ModeSwitchMap {
     // Case number for each Mode, indexed by ordinal.
@@ -8,7 +8,7 @@ public abstract class ModeSwitchMap {
 
     static {
         // Sized from Mode.values(); any ordinal not set below stays 0.
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[LicenseStatus.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {
