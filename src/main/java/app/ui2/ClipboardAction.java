@@ -6,7 +6,8 @@ import android.content.Context;
 
 /**
  * Click action of the licence group card (RuleGroupContent): kind 1 copies the group number the
- * card shows to the clipboard and sets the state to true.
+ * card shows to the clipboard and reports it in the state: the about list's message line (a String
+ * the activation card shows).
  */
 public final class ClipboardAction implements K1.a_2 {
     public final Context context;
@@ -23,7 +24,7 @@ public final class ClipboardAction implements K1.a_2 {
     public final Object a() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("授权群", "123456789"));
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue("授权群号已复制");
         return x1.m_2.a;
     }
 }

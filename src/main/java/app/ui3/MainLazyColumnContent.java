@@ -48,26 +48,26 @@ public final class MainLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState mutableState = this.$rulesState;
         AppConfig appConfig = this.$theme;
-        HeaderItemContent headerItem = new HeaderItemContent(mutableState, appConfig, 0);
+        PanelContent headerItem = new PanelContent(mutableState, appConfig, 0);
         t.g.a(listScope, new Q.a_2(-1918830656, headerItem, true));
         MutableState mutableState2 = this.$blockedState;
         Context context = this.$context;
-        StatusItemContent statusItem = new StatusItemContent(appConfig, context, mutableState, mutableState2, 1);
+        DeviceCodeContent statusItem = new DeviceCodeContent(appConfig, context, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, 1);
         t.g.a(listScope, new Q.a_2(1089479977, statusItem, true));
         MutableState mutableState3 = this.$enabledState;
         MutableState mutableState4 = this.$countState;
         MutableState mutableState5 = this.$customState;
         // $countState and $customState are shared: the counter, control and detail sections hold
         // the same state objects, so one update shows in each of them.
-        CounterItemContent counterItem = new CounterItemContent(appConfig, mutableState3, mutableState4, context, mutableState, mutableState5, 1);
+        WhitelistCardsLambda counterItem = new WhitelistCardsLambda(appConfig, mutableState3, mutableState4, context, mutableState, mutableState5, 1);
         t.g.a(listScope, new Q.a_2(-2055655032, counterItem, true));
         d.i_2 deviceBinder = this.$navController;
         MutableState mutableState6 = this.$lastState;
-        ControlItemContent controlItem = new ControlItemContent(appConfig, context, mutableState, deviceBinder, mutableState5, mutableState4, mutableState6, 1);
+        LicenseInfoLambda controlItem = new LicenseInfoLambda(appConfig, context, mutableState, deviceBinder, mutableState5, mutableState4, mutableState6, 1);
         t.g.a(listScope, new Q.a_2(-905822745, controlItem, true));
         ActionItemContent actionItem = new ActionItemContent(appConfig, context, 1);
         t.g.a(listScope, new Q.a_2(244009542, actionItem, true));
-        DetailItemContent detailItem = new DetailItemContent(appConfig, context, mutableState4, 1);
+        RuleGroupContent detailItem = new RuleGroupContent(appConfig, context, mutableState4, 1);
         t.g.a(listScope, new Q.a_2(1393841829, detailItem, true));
         // A second ActionItemContent built through its other constructor, added as its own section
         // after the detail section.

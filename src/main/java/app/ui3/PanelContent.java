@@ -3,7 +3,7 @@ package app.ui3;
 import config.AppConfig;
 
 /**
- * List-item bodies by kind; kind 5 is the home tab's rule-count line (ruleState holds the count).
+ * List-item bodies by kind; kind 0 is the about page's header (ruleState holds the LicenseInfo); kind 5 is the home tab's rule-count line (ruleState holds the count).
  * Kinds 2 and 4 are the health page's items (state holds the LayerStat list): 2 the totals as
  * label/value rows, 4 one row per layer with its ok/err counts and the tripped chip.
  */
@@ -26,6 +26,13 @@ public final class PanelContent implements K1.f_2 {
     public final Object i(Object receiver, Object composerArg, Object flags) {
         I.r_2 composer = (I.r_2) composerArg;
         L1.k_2.e(receiver, "$this$item");
+        if (this.kind == 0) {
+            app.license.LicenseInfo info = (app.license.LicenseInfo) this.state.getValue();
+            String status = info == null ? "未知" : info.status == app.license.LicenseStatus.ACTIVE ? "已授权（" + info.tier + "）"
+                    : info.status == app.license.LicenseStatus.TRIAL ? "试用中" : "已过期";
+            Y.d_2.s("关于与授权", status, composer, 0, 0);
+            return x1.m_2.a;
+        }
         if (this.kind == 2 || this.kind == 4) {
             java.util.List<LayerStat> stats = (java.util.List<LayerStat>) this.state.getValue();
             int ok = 0, err = 0, tripped = 0;

@@ -2,8 +2,9 @@ package app.rules.ui;
 
 /**
  * Small composable bodies over one state, by kind. Kind 4: the health page's message line ("已复制",
- * "已清空": the String HealthActions writes into state). The other kinds (button labels of the
- * about, subscription and whitelist cards) belong to the rules/about screens.
+ * "已清空": the String HealthActions writes into state). Kinds 1-3: the about cards' button labels over a
+ * Boolean state (1 device-code copy, 2 expiry reminder on, 3 rebind request copied). The other kinds
+ * (subscription and whitelist cards) belong to the rules screens.
  */
 public final class ContentLambda implements K1.f_2 {
     public final I.f0_2 state;
@@ -21,6 +22,14 @@ public final class ContentLambda implements K1.f_2 {
             case 4:
                 F.r2.b((String) this.state.getValue(), null, F.D1_2.p(composer).a, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, F.D1_2.s(composer).l, composer, 0, 0, 65530);
+                break;
+            case 1:
+            case 2:
+            case 3:
+                boolean done = Boolean.TRUE.equals(this.state.getValue());
+                String[] labels = this.kind == 1 ? new String[]{"复制", "已复制"} : this.kind == 2 ? new String[]{"开启到期提醒", "到期提醒已开启"}
+                        : new String[]{"复制换绑申请", "申请已复制"};
+                F.r2.b(labels[done ? 1 : 0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;
