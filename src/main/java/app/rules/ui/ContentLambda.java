@@ -2,7 +2,7 @@ package app.rules.ui;
 
 /**
  * Small composable bodies over one state, by kind. Kind 4: the health page's message line ("已复制",
- * "已清空": the String HealthActions writes into state). The other kinds (button labels of the
+ * "已清空": the String HealthActions writes into state). Kind 8: the rules overview's subscription address. The other kinds (button labels of the
  * about, subscription and whitelist cards) belong to the rules/about screens.
  */
 public final class ContentLambda implements K1.f_2 {
@@ -21,6 +21,18 @@ public final class ContentLambda implements K1.f_2 {
             case 4:
                 F.r2.b((String) this.state.getValue(), null, F.D1_2.p(composer).a, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, F.D1_2.s(composer).l, composer, 0, 0, 65530);
+                break;
+            case 8:
+                // The rules overview's subscription address card: the rules_url in state, "未设置" when none.
+                String url = (String) this.state.getValue();
+                Y.d_2.i((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
+                    F.N0_2.a(app.ui3.NavLambdas.navAboutLambda, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        F.r2.b(url == null || url.isEmpty() ? "未设置" : url, null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
+                        return x1.m_2.a;
+                    }, null, null, null, 0.0f, 0.0f, (I.r_2) c, 0, 470);
+                    return x1.m_2.a;
+                }, composer, 6);
                 break;
             default:
                 break;

@@ -1,0 +1,75 @@
+package pages;
+
+/** Route pages opened from RouteContent: whitelist and custom rules (domainListScreen). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // ---- routes: whitelist and custom ----
+
+    /**
+     * The host list of add_white (whitelist) or custom_rules: back bar, a field and button adding a
+     * host, then RuleListContent over the sorted list LoadRulesCoroutine loads (again on each change
+     * of the refresh counter the rows' and the add button's actions bump).
+     */
+    public static void domainListScreen(String title, String emptyText, boolean whitelist, kotlin.jvm.functions.Function0 onBack,
+                                        U.o_2 modifier, runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(whitelist ? -1653850041 : -1349088399);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        I.f0_2 rules = (I.f0_2) remembered(composer, I.d_2.L(new java.util.ArrayList(), I.Z_2.m));
+        I.k0_2 refresh = (I.k0_2) remembered(composer, I.d_2.K(0));
+        I.f0_2 input = (I.f0_2) remembered(composer, I.d_2.L("", I.Z_2.m));
+        I.d_2.e(composer, refresh.g(), new app.ui3.LoadRulesCoroutine(whitelist, context, rules, null));
+        android.widget.LinearLayout column = U.Widgets.group(composer, modifier, true, null);
+        composer.startNode(column);
+        Z0.b_2.l(title, onBack, U.l_2.b, null, composer, 0, 8);
+        android.widget.LinearLayout addRow = U.Widgets.group(composer, androidx.compose.foundation.layout.b_2.h(U.l_2.b, dimens.horizontalPadding), false, null);
+        composer.startNode(addRow);
+        F.t1_2.a((String) input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            input.setValue(text);
+            return x1.m_2.a;
+        }, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true, false, null, null, null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        F.D1_2.g(() -> {
+            String host = ((String) input.getValue()).trim();
+            if (!host.isEmpty()) {
+                if (whitelist) {
+                    new com.melrotec.adblock.hook.HookFunction1(3, context).l(host);
+                } else {
+                    // As AddRuleAction: at most 500 custom rules are stored.
+                    java.util.Set<String> set = context.getSharedPreferences("adblock", 0).getStringSet("custom_rules", collections.EmptySets.empty);
+                    if (set == null) {
+                        set = collections.EmptySets.empty;
+                    }
+                    if (set.size() < 500) {
+                        context.getSharedPreferences("adblock", 0).edit().putStringSet("custom_rules", collections.StringSetEditor.plus(set, host)).apply();
+                    }
+                }
+                input.setValue("");
+                refresh.h(refresh.g() + 1);
+            }
+            return x1.m_2.a;
+        }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+            F.r2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131070);
+            return x1.m_2.a;
+        }, composer, 0, 0);
+        composer.endNode();
+        Z0.b_2.f(s.t_2.a(), t.y_2.a(composer), new s.K_2(dimens.horizontalPadding, dimens.verticalPadding, dimens.horizontalPadding, dimens.verticalPadding),
+                false, new s.g(dimens.verticalPadding), null, null, false,
+                new app.ui3.RuleListContent(rules, dimens, emptyText, whitelist, context, refresh), composer, 0, 232);
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    /** The remembered value, made once. */
+    private static Object remembered(I.r_2 composer, Object value) {
+        Object state = composer.K();
+        if (state == I.m_2.a) {
+            state = value;
+            composer.f0(state);
+        }
+        return state;
+    }
+}
