@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-/** Adds a host to the "add_white" or the "custom_rules" set, then bumps the refresh counter. */
+/** Removes a host from the "add_white" or the "custom_rules" set, then bumps the refresh counter. */
 public final class HostRuleUpdater implements K1.a_2 {
     public final boolean addToWhitelist;
     public final Context context;
