@@ -5,9 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * Click action that copies a text to the clipboard and sets the result state true, as
- * ClipboardActionTask's modes 0 and 1 do. Kind 1 (the group card of RuleGroupContent) copies the
- * group number that card shows.
+ * Click action of the licence group card (RuleGroupContent): kind 1 copies the group number the
+ * card shows to the clipboard and sets the state to true.
  */
 public final class ClipboardAction implements K1.a_2 {
     public final Context context;
@@ -22,11 +21,9 @@ public final class ClipboardAction implements K1.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 1) {
-            ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("授权群", "123456789"));
-            this.state.setValue(Boolean.TRUE);
-        }
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("授权群", "123456789"));
+        this.state.setValue(Boolean.TRUE);
         return x1.m_2.a;
     }
 }
