@@ -2,9 +2,9 @@ package app.rules.ui;
 
 /**
  * Small composable bodies over one state, by kind. Kind 4: the health page's message line ("已复制",
- * "已清空": the String HealthActions writes into state). Kinds 1-3: the about cards' button labels over a
- * Boolean state (1 device-code copy, 2 expiry reminder on, 3 rebind request copied). The other kinds
- * (subscription and whitelist cards) belong to the rules screens.
+ * "已清空": the String HealthActions writes into state). Kind 8: the rules overview's subscription address. Kinds 1-3: the about
+ * cards' button labels over a Boolean state (1 device-code copy, 2 expiry reminder on, 3 rebind request
+ * copied). The other kinds (subscription and whitelist cards) belong to the rules screens.
  */
 public final class ContentLambda implements K1.f_2 {
     public final I.f0_2 state;
@@ -30,6 +30,18 @@ public final class ContentLambda implements K1.f_2 {
                 String[] labels = this.kind == 1 ? new String[]{"复制", "已复制"} : this.kind == 2 ? new String[]{"开启到期提醒", "到期提醒已开启"}
                         : new String[]{"复制换绑申请", "申请已复制"};
                 F.r2.b(labels[done ? 1 : 0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 8:
+                // The rules overview's subscription address card: the rules_url in state, "未设置" when none.
+                String url = (String) this.state.getValue();
+                Y.d_2.i((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
+                    F.N0_2.a(app.ui3.NavLambdas.navAboutLambda, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        F.r2.b(url == null || url.isEmpty() ? "未设置" : url, null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
+                        return x1.m_2.a;
+                    }, null, null, null, 0.0f, 0.0f, (I.r_2) c, 0, 470);
+                    return x1.m_2.a;
+                }, composer, 6);
                 break;
             default:
                 break;
