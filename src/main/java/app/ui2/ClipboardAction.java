@@ -7,7 +7,8 @@ import android.content.Context;
 /**
  * Click action of the licence group card (RuleGroupContent): kind 1 copies the group number the
  * card shows to the clipboard and reports it in the state: the about list's message line (a String
- * the activation card shows).
+ * the activation card shows). Kind 2 (ScreenLambda kind 5's export button) puts the settings' share
+ * code into the state: what CodeTask's branch 1 reads (JSON v1, gzip, the 32-symbol alphabet).
  */
 public final class ClipboardAction implements K1.a_2 {
     public final Context context;
@@ -22,9 +23,60 @@ public final class ClipboardAction implements K1.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 2) {
+            this.state.setValue(shareCode(this.context.getSharedPreferences("adblock", 0)));
+            return x1.m_2.a;
+        }
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("授权群", "123456789"));
         this.state.setValue("授权群号已复制");
         return x1.m_2.a;
+    }
+
+    private static String shareCode(android.content.SharedPreferences prefs) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject().put("v", 1)
+                    .put("on", prefs.getBoolean("on", true)).put("hide", prefs.getBoolean("hide_view", true))
+                    .put("sdk", prefs.getBoolean("kill_sdk", true)).put("splash", prefs.getBoolean("splash", true))
+                    .put("net", prefs.getBoolean("net", true)).put("detect", prefs.getBoolean("detect", false))
+                    .put("miss", prefs.getBoolean("log_miss", true)).put("fake", prefs.getBoolean("fake_throw", false))
+                    .put("url", prefs.getString("rules_url", ""));
+            for (String key : new String[]{"scope", "white", "custom"}) {
+                String stored = key.equals("white") ? "add_white" : key.equals("custom") ? "custom_rules" : key;
+                json.put(key, new org.json.JSONArray(prefs.getStringSet(stored, java.util.Collections.emptySet())));
+            }
+            org.json.JSONObject layers = new org.json.JSONObject();
+            org.json.JSONObject grace = new org.json.JSONObject();
+            for (java.util.Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+                if (entry.getKey().startsWith("layer_")) {
+                    layers.put(entry.getKey(), String.valueOf(entry.getValue()));
+                } else if (entry.getKey().startsWith("grace_")) {
+                    grace.put(entry.getKey(), String.valueOf(entry.getValue()));
+                }
+            }
+            json.put("layers", layers).put("grace", grace);
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(bytes)) {
+                gzip.write(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            StringBuilder code = new StringBuilder();
+            int buffer = 0;
+            int bits = 0;
+            for (byte b : bytes.toByteArray()) {
+                buffer = buffer << 8 | (b & 0xff);
+                bits += 8;
+                while (bits >= 5) {
+                    bits -= 5;
+                    code.append("0123456789ABCDEFGHJKMNPQRSTVWXYZ".charAt(buffer >> bits & 31));
+                }
+                buffer &= (1 << bits) - 1;
+            }
+            if (bits > 0) {
+                code.append("0123456789ABCDEFGHJKMNPQRSTVWXYZ".charAt(buffer << (5 - bits) & 31));
+            }
+            return code.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer6.i(context);
                     Object action = composer6.K();
                     if (changed || action == I.m_2.a) {
-                        action = new ContextStateAction(context, (I.f0_2) this.second, 2);
+                        action = new ClipboardAction(context, (I.f0_2) this.second, 2);
                         composer6.f0(action);
                     }
                     Function0 actionLambda = (Function0) action;

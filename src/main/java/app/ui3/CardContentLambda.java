@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.ui2.CardBodyLambda;
+import app.ui2.ScreenLambda;
 import core.Unit;
 import functions.ThreeArgFunction;
 import graphics.ColorAlpha;
@@ -16,7 +16,7 @@ import material.ListItems;
 import runtime.Composer;
 import runtime.MutableState;
 import support.Intrinsics;
-import widgets.ClipHelper;
+import cards.ClipHelper;
 
 // Card and list item content lambdas
 public final class CardContentLambda implements ThreeArgFunction {
@@ -55,7 +55,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !$composer.isSkipping()) {
                     // Title and body are the shared RuleLambdas singletons. Only the trailing
                     // content captures filterState.
-                    ListItems.listItem(RuleLambdas.cardTitleLambda, null, null, RuleLambdas.cardBodyLambda, null, ComposableLambdas.remember(-527683956, new CardBodyLambda(context, 5, filterState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
+                    ListItems.listItem(RuleLambdas.cardTitleLambda, null, null, RuleLambdas.cardBodyLambda, null, ComposableLambdas.remember(-527683956, new ScreenLambda(context, 5, filterState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
                     // The divider tint is the current palette's divider colour at 40% alpha.
                     CardComponents.divider(null, 0.0f, ColorAlpha.withAlpha(0.4f, ((ColorPalette) $composer.current(AppSettingsLocal.palette)).dividerColor), $composer, 0, 3);
                     ListItems.listItem(RuleLambdas.cardFooterLambda, null, null, RuleLambdas.cardFooterTextLambda, null, ComposableLambdas.remember(-2126657355, new SettingsContent(countState, sortState, modeState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
