@@ -10,7 +10,7 @@ public final class ClipHelper {
      * header card, status, quick toggles and the recent hits, read from hits.db, the prefs and the
      * licence (BlockerStateLoader) when the page first shows.
      */
-    public static void listTab(ui.Modifier2 modifier, app.license.DisplaySettings settings, functions.ActionCallback onChange,
+    public static void listTab(U.o_2 modifier, app.license.DisplaySettings settings, functions.ActionCallback onChange,
                                functions.ActionCallback navigate, runtime.Composer composerArg, int changed) {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(-1154312610);
@@ -81,6 +81,32 @@ public final class ClipHelper {
         return (I.f0_2) state;
     }
 
+    /** Records: the hosts hit (HitsLoader), sorted by count or by time; a tap whitelists, + adds a custom rule. */
+    public static void recordsScreen(int changed, runtime.Composer composerArg, kotlin.jvm.functions.Function0 onBack, functions.ActionCallback onRecord,
+                                     U.o_2 modifier, app.license.DisplaySettings settings) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(1082596930);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        I.f0_2 sortByCount = remembered(composer, Boolean.TRUE);
+        I.f0_2 hits = remembered(composer, new java.util.ArrayList());
+        I.f0_2 changes = remembered(composer, 0);
+        I.f0_2 added = I.d_2.L(new java.util.HashSet(context.getSharedPreferences("adblock", 0).getStringSet("custom_rules", java.util.Collections.emptySet())), I.Z_2.m);
+        I.d_2.e(composer, sortByCount.getValue() + "/" + changes.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            hits.setValue(new app.ui3.HitsLoader(context, (runtime.MutableState) sortByCount, null).invoke(scope, cont));
+            return kotlin.Unit.INSTANCE;
+        });
+        routePage("拦截记录", onBack, modifier, scope -> {
+            t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                app.widgets.ClipHelper.DescribedSwitchRow("按次数排序", "关闭后按最近命中时间排序", (Boolean) sortByCount.getValue(),
+                        on -> { sortByCount.setValue(on); return kotlin.Unit.INSTANCE; }, (I.r_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return new app.ui3.LazyListContent2(hits, dimens, onRecord, context, changes, added).l(scope);
+        }, composer);
+        composer.endGroup(false);
+    }
+
     /** Stats: LicenseStateLoader fills today, total, last hit, recent rows, saved bytes, rule count and alive apps. */
     public static void statsScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, runtime.Composer composerArg, int changed) {
         I.r_2 composer = (I.r_2) composerArg;
@@ -148,6 +174,30 @@ public final class ClipHelper {
         composer.startGroup(110327241);
         app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         routePage("外观", onBack, modifier, new app.ui3.LazyListContent(true, settings, onChange, dimens, new config.SettingsStatus(settings)), composer);
+        composer.endGroup(false);
+    }
+
+    // ---- routes: rules ----
+
+    /** Rules overview: LazyListContent2 kind 2 over the built-in count, rules_count, rules_version and rules_url; its rows open "whitelist"/"custom" through onSelect. */
+    public static void rulesScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, functions.ActionCallback onSelect, runtime.Composer composerArg, int changed) {
+        I.r_2 composer = (I.r_2) composerArg;
+        composer.startGroup(108873975);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        I.f0_2 builtIn = remembered(composer, 0);
+        I.f0_2 count = remembered(composer, 0);
+        I.f0_2 version = remembered(composer, 1L);
+        I.f0_2 url = remembered(composer, "");
+        I.d_2.e(composer, "rules", (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("adblock", 0);
+            builtIn.setValue(app.license.AdblockRuleLoader.INSTANCE.readHostCount(context));
+            count.setValue(prefs.getInt("rules_count", 0));
+            version.setValue(prefs.getLong("rules_version", 1L));
+            url.setValue(prefs.getString("rules_url", ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        routePage("规则", onBack, modifier, new app.ui3.LazyListContent2(builtIn, count, version, url, onSelect, dimens), composer);
         composer.endGroup(false);
     }
 }

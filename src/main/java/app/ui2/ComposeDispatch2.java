@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.checks.Preconditions;
-import app.clip.ClipHelper;
+import app.ui.ClipHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes one screen by kind. Only 0 and 1 are explicit; every other kind
- * goes to Preconditions.Content.
+ * goes to the settings list's closing spacer (a0.b_2.l); kind 1 is the section footer.
  */
 public final class ComposeDispatch2 implements Function2 {
     public final int kind;
@@ -29,10 +28,10 @@ public final class ComposeDispatch2 implements Function2 {
                 AppScreens.AppContent(I.d_2.V(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ClipHelper.Content(I.d_2.V(this.changed | 1), composer);
+                ClipHelper.SectionFooter(I.d_2.V(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                Preconditions.Content(I.d_2.V(this.changed | 1), composer);
+                a0.b_2.l(I.d_2.V(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Runs one of two actions on the UI state it was built with: branch 0 activates a license code and
  * branch 1 imports a share code of settings. Each reports its outcome through messageState.
  */
-public final class CodeTask implements K1.a_2 {
+public final class CodeTask implements functions.ActionLambda {
     public final int branch;
     public final Context context;
     public final I.f0_2 codeState;

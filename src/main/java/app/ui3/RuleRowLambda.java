@@ -13,7 +13,7 @@ import widgets.ClipHelper;
 
 /**
  * One class serves three row kinds, and the constructor that runs picks the kind: 0 is an action
- * row, 1 a toggle row, 2 a selector row.
+ * row (the records page), 1 a toggle row (the theme page), 2 a selector row (the home list).
  */
 public final class RuleRowLambda implements ComposeFunction2 {
     public final int kind;
@@ -68,21 +68,21 @@ public final class RuleRowLambda implements ComposeFunction2 {
                 // The low bit is always set on the stored flags before updateFlags, and the row
                 // function receives the result.
                 int iV = ComposerUtils.updateFlags(this.flags | 1);
-                ClipHelper.actionRow(iV, composer, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
+                ClipHelper.recordsScreen(iV, composer, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
                 return Unit.VALUE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iV2 = ComposerUtils.updateFlags(this.flags | 1);
-                ClipHelper.toggleRow(iV2, composer2, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
+                ClipHelper.themeScreen(iV2, composer2, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
                 return Unit.VALUE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iV3 = ComposerUtils.updateFlags(this.flags | 1);
-                ClipHelper.selectorRow(this.rowState, this.context, this.actionState, (ActionCallback) this.callback, composer3, iV3);
+                ClipHelper.listTab(this.rowState, this.context, this.actionState, (ActionCallback) this.callback, composer3, iV3);
                 return Unit.VALUE;
             }
         }
