@@ -27,8 +27,8 @@ public final class d_2 {
         return new runtime.SnapshotState(value);
     }
 
-    /** LaunchedEffect(key, block): started when the key first comes or changes; runs on the main thread */
-    public static void e(Object composer, Object key, Object block) {
+    /** LaunchedEffect(block, key): started when the key first comes or changes; runs on the main thread */
+    public static void e(Object composer, Object block, Object key) {
         r_2 c = (r_2) composer;
         c.startGroup(1036442245);
         if (c.changed(key)) {

@@ -1,7 +1,6 @@
 package material;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /** Stand-in for Material3's Scaffold under a made-up name: top bar, content (filling the rest) and bottom bar in a column. */
@@ -15,12 +14,13 @@ public final class ScaffoldFrame {
         LinearLayout column = U.Views.apply(new LinearLayout(c.context), modifier);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setBackgroundColor(0xFFFEF7FF);
-        column.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        column.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         c.startNode(column);
         if (topBar != null) {
             topBar.invoke(c, 0);
         }
-        FrameLayout body = new FrameLayout(c.context);
+        LinearLayout body = new LinearLayout(c.context);
+        body.setOrientation(LinearLayout.VERTICAL);
         body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         c.startNode(body);
         content.invoke(new spacing.PaddingValues(0f, 0f, 0f, 0f), c, 0);

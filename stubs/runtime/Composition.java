@@ -3,7 +3,7 @@ package runtime;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,14 +19,15 @@ public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
-    public final FrameLayout root;
+    public final LinearLayout root;
     private final I.r_2 composer;
     private final kotlin.jvm.functions.Function2 content;
     private final Map<I.X0_2, Object> locals = new HashMap<>();
     private boolean pending;
 
     private Composition(Activity activity, kotlin.jvm.functions.Function2 content) {
-        this.root = new FrameLayout(activity);
+        this.root = new LinearLayout(activity);
+        this.root.setOrientation(LinearLayout.VERTICAL);
         this.composer = new I.r_2(activity);
         this.content = content;
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);

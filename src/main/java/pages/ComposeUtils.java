@@ -32,7 +32,7 @@ public final class ComposeUtils {
             binder = new DeviceBinder(context, notify);
             composer.f0(binder);
         }
-        I.d_2.e(composer, "licenseTick", new LicenseTickCoroutine(context, null));
+        I.d_2.e(composer, new LicenseTickCoroutine(context, null), "licenseTick");
         android.widget.LinearLayout column = U.Widgets.group(composer, modifier, true, null);
         composer.startNode(column);
         Z0.b_2.l("关于", onBack, U.l_2.b, null, composer, 0, 8);
@@ -59,7 +59,7 @@ public final class ComposeUtils {
         I.f0_2 rules = (I.f0_2) remembered(composer, I.d_2.L(new java.util.ArrayList(), I.Z_2.m));
         I.k0_2 refresh = (I.k0_2) remembered(composer, I.d_2.K(0));
         I.f0_2 input = (I.f0_2) remembered(composer, I.d_2.L("", I.Z_2.m));
-        I.d_2.e(composer, refresh.g(), new app.ui3.LoadRulesCoroutine(whitelist, context, rules, null));
+        I.d_2.e(composer, new app.ui3.LoadRulesCoroutine(whitelist, context, rules, null), refresh.g());
         android.widget.LinearLayout column = U.Widgets.group(composer, modifier, true, null);
         composer.startNode(column);
         Z0.b_2.l(title, onBack, U.l_2.b, null, composer, 0, 8);

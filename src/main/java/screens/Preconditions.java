@@ -67,7 +67,7 @@ public final class Preconditions {
         runtime.MutableState query = (runtime.MutableState) states[1];
         I.k0_2 refreshCounter = (I.k0_2) states[2];
         Map<String, Object> cache = (Map<String, Object>) states[3];
-        I.d_2.e(composer, x1.m_2.a, new LoadAppsTask(context, packages));
+        I.d_2.e(composer, new LoadAppsTask(context, packages), x1.m_2.a);
         PackageManager pm = context.getPackageManager();
         String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List<AppInfo> apps = new ArrayList<>();

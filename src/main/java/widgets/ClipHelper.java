@@ -27,7 +27,7 @@ public final class ClipHelper {
             composer.f0(held);
         }
         I.f0_2[] states = (I.f0_2[]) held;
-        I.d_2.e(composer, x1.m_2.a, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null));
+        I.d_2.e(composer, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null), x1.m_2.a);
         app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
         I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.DiagnosticsListContent(bannerVisible,
@@ -92,10 +92,10 @@ public final class ClipHelper {
         I.f0_2 hits = remembered(composer, new java.util.ArrayList());
         I.f0_2 changes = remembered(composer, 0);
         I.f0_2 added = I.d_2.L(new java.util.HashSet(context.getSharedPreferences("adblock", 0).getStringSet("custom_rules", java.util.Collections.emptySet())), I.Z_2.m);
-        I.d_2.e(composer, sortByCount.getValue() + "/" + changes.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        I.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             hits.setValue(new app.ui3.HitsLoader(context, (runtime.MutableState) sortByCount, null).invoke(scope, cont));
             return kotlin.Unit.INSTANCE;
-        });
+        }, sortByCount.getValue() + "/" + changes.getValue());
         routePage("拦截记录", onBack, modifier, scope -> {
             t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                 app.widgets.ClipHelper.DescribedSwitchRow("按次数排序", "关闭后按最近命中时间排序", (Boolean) sortByCount.getValue(),
@@ -116,10 +116,10 @@ public final class ClipHelper {
         for (int i = 0; i < 7; i++) {
             st[i] = remembered(composer, null);
         }
-        I.d_2.e(composer, "stats", (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+        I.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 app.ui3.LicenseStateLoaderKt.LicenseStateLoader(context, (androidx.compose.runtime.MutableState) st[0], (androidx.compose.runtime.MutableState) st[1],
                         (androidx.compose.runtime.MutableState) st[2], (androidx.compose.runtime.MutableState) st[3], (androidx.compose.runtime.MutableState) st[4],
-                        (androidx.compose.runtime.MutableState) st[5], (androidx.compose.runtime.MutableState) st[6], (kotlin.coroutines.Continuation) cont));
+                        (androidx.compose.runtime.MutableState) st[5], (androidx.compose.runtime.MutableState) st[6], (kotlin.coroutines.Continuation) cont), "stats");
         java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("MM-dd HH:mm:ss", java.util.Locale.getDefault());
         routePage("拦截统计", onBack, modifier, scope -> {
             t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
@@ -150,10 +150,10 @@ public final class ClipHelper {
         composer.startGroup(-1687698116);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         I.f0_2 results = remembered(composer, new java.util.ArrayList());
-        I.d_2.e(composer, "selfcheck", (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        I.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             results.setValue(new app.ui3.DiagnosticChecks(context, null).j(scope, cont));
             return kotlin.Unit.INSTANCE;
-        });
+        }, "selfcheck");
         routePage("自检", onBack, modifier, scope -> {
             for (Object each : (java.util.List) results.getValue()) {
                 app.ui3.CheckResult check = (app.ui3.CheckResult) each;
@@ -189,14 +189,14 @@ public final class ClipHelper {
         I.f0_2 count = remembered(composer, 0);
         I.f0_2 version = remembered(composer, 1L);
         I.f0_2 url = remembered(composer, "");
-        I.d_2.e(composer, "rules", (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        I.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             android.content.SharedPreferences prefs = context.getSharedPreferences("adblock", 0);
             builtIn.setValue(app.license.AdblockRuleLoader.INSTANCE.readHostCount(context));
             count.setValue(prefs.getInt("rules_count", 0));
             version.setValue(prefs.getLong("rules_version", 1L));
             url.setValue(prefs.getString("rules_url", ""));
             return kotlin.Unit.INSTANCE;
-        });
+        }, "rules");
         routePage("规则", onBack, modifier, new app.ui3.LazyListContent2(builtIn, count, version, url, onSelect, dimens), composer);
         composer.endGroup(false);
     }

@@ -23,7 +23,7 @@ class ClipboardActionTask(
     val licenseState: I.f0_2<*>,
     val resultState: I.f0_2<*>,
     val mode: Int
-) : () -> Unit {
+) : functions.ActionLambda {
 
     /** 见类注释的三条分支。 */
     override fun invoke() {
