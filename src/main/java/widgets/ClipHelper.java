@@ -179,7 +179,7 @@ public final class ClipHelper {
 
     // ---- routes: rules ----
 
-    /** Rules overview: LazyListContent2 kind 2 over the built-in count, rules_count, rules_version and rules_url; its rows open "whitelist"/"custom" through onSelect. */
+    /** Rules overview: LazyListContent2 kind 2 over the built-in count, rules_count, rules_version and rules_url; its rows open "whitelist"/"custom" through onSelect; then the recommended whitelist card. */
     public static void rulesScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, functions.ActionCallback onSelect, runtime.Composer composerArg, int changed) {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(108873975);
@@ -197,7 +197,17 @@ public final class ClipHelper {
             url.setValue(prefs.getString("rules_url", ""));
             return kotlin.Unit.INSTANCE;
         }, "rules");
-        routePage("规则", onBack, modifier, new app.ui3.LazyListContent2(builtIn, count, version, url, onSelect, dimens), composer);
+        // The recommended whitelist card: RecommendWhitelistLoader counts recommended_white.txt, the card's button adds it to add_white.
+        I.f0_2 recommended = remembered(composer, 0), message = remembered(composer, ""), busy = remembered(composer, Boolean.FALSE), runs = remembered(composer, 0);
+        I.d_2.e(composer, new app.ui3.RecommendWhitelistLoader(context, (I.k0_2) recommended, null), "recommended");
+        routePage("规则", onBack, modifier, scope -> {
+            new app.ui3.LazyListContent2(builtIn, count, version, url, onSelect, dimens).l(scope);
+            t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                Y.d_2.i(new app.ui3.WhitelistCardsLambda(dimens, context, message, (I.k0_2) recommended, busy, (I.k0_2) runs), (I.r_2) c, 6);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endGroup(false);
     }
 }

@@ -4,7 +4,8 @@ package app.rules.ui;
  * Small composable bodies over one state, by kind. Kind 4: the health page's message line ("已复制",
  * "已清空": the String HealthActions writes into state). Kind 8: the rules overview's subscription address. Kinds 1-3: the about
  * cards' button labels over a Boolean state (1 device-code copy, 2 expiry reminder on, 3 rebind request
- * copied). The other kinds (subscription and whitelist cards) belong to the rules screens.
+ * copied), 5 the recommended whitelist card's add button (over its message String), 6 the subscription card's
+ * update button (over its busy Boolean).
  */
 public final class ContentLambda implements K1.f_2 {
     public final I.f0_2 state;
@@ -26,8 +27,11 @@ public final class ContentLambda implements K1.f_2 {
             case 1:
             case 2:
             case 3:
+            case 5:
+            case 6:
                 boolean done = Boolean.TRUE.equals(this.state.getValue());
                 String[] labels = this.kind == 1 ? new String[]{"复制", "已复制"} : this.kind == 2 ? new String[]{"开启到期提醒", "到期提醒已开启"}
+                        : this.kind == 5 ? new String[]{"全部加入", "全部加入"} : this.kind == 6 ? new String[]{"更新规则", "更新中…"}
                         : new String[]{"复制换绑申请", "申请已复制"};
                 F.r2.b(labels[done ? 1 : 0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
