@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the settings app (README): mvn -B -q -o test -Dtest=AppStart -Dstart='tap 应用; back'
  * prints the screen, then each step (tap TEXT, type TEXT, back) and the screen after it, and saves
- * target/screen.png. Skipped in plain test runs.
+ * target/screen.png. -Dserve=list.txt first serves that rule list over local HTTPS and prints its address. Skipped in
+ * plain test runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,10 @@ public class AppStart {
     public void start() throws Exception {
         String steps = System.getProperty("start");
         assumeTrue(steps != null);
+        if (System.getProperty("serve") != null) { // -Dserve=list.txt: a local HTTPS rule list to type into 订阅地址
+            okhttp3.mockwebserver.MockWebServer server = RulesRouteTest.serve(new String(java.nio.file.Files.readAllBytes(new File(System.getProperty("serve")).toPath()), "UTF-8"), 8443);
+            System.out.println("serving " + System.getProperty("serve") + " at https://127.0.0.1:" + server.getPort() + "/rules.txt\n");
+        }
         Screen.install(org.robolectric.RuntimeEnvironment.getApplication(), "com.example.news", "Example News");
         Screen.install(org.robolectric.RuntimeEnvironment.getApplication(), "com.example.video", "Example Video");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
