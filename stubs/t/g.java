@@ -14,7 +14,7 @@ public class g {
 
     /** item(content) */
     public static void a(g scope, Object content) {
-        scope.composer.startGroup(-1, content);
+        scope.composer.startGroup(-1);
         ((kotlin.jvm.functions.Function3) content).invoke(lazy.LazyItemScope.INSTANCE, scope.composer, 0);
         scope.composer.endGroup(false);
     }
