@@ -161,6 +161,14 @@ public final class Preconditions {
             composer.f0(held);
         }
         I.f0_2[] s = (I.f0_2[]) held;
+        // the recommended whitelist card: its result message, the count of recommended_white.txt, busy, runs
+        Object recommended = composer.K();
+        if (recommended == I.m_2.a) {
+            recommended = new Object[]{I.d_2.L("", I.Z_2.m), I.d_2.K(0), I.d_2.L(false, I.Z_2.m), I.d_2.K(0)};
+            composer.f0(recommended);
+        }
+        Object[] r = (Object[]) recommended;
+        I.d_2.e(composer, new app.ui3.RecommendWhitelistLoader(context, (I.k0_2) r[1], null), ((I.k0_2) r[3]).g());
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, scope -> {
             t.g lazy = (t.g) scope;
             t.g.a(lazy, MainLambdas.headerLambda);
@@ -173,18 +181,65 @@ public final class Preconditions {
             t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> {
                 app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226128, new AppInfoCard(dimens, context, s[0], s[1], s[2],
                         U1.A_2.main(), s[3], s[4], s[5]), (I.r_2) c), (I.r_2) c, 6);
+                if ((Boolean) s[1].getValue()) { // the source chooser: a tap stores the source's first address
+                    List<Object> rows = new ArrayList<>();
+                    for (app.license.RuleSource source : app.license.RuleSources.sources) {
+                        rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            android.widget.LinearLayout row = U.Widgets.group((I.r_2) c2, U.l_2.b, true,
+                                    new app.ui3.AdblockActionLambda(source, context, s[0], s[1], 2));
+                            ((I.r_2) c2).startNode(row);
+                            F.r2.b(source.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
+                            F.r2.b(source.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
+                            new app.ui2.ScreenLambda(source, 4, s[0]).invoke(c2, 0);
+                            ((I.r_2) c2).endNode();
+                            return x1.m_2.a;
+                        });
+                    }
+                    rows.add(new app.ui3.RulesInfoContent(s[1], 0));
+                    dialog((I.r_2) c, rows.toArray());
+                }
+                app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226129, new app.ui3.WhitelistCardsLambda(dimens, context, (I.f0_2) r[0],
+                        (I.k0_2) r[1], (I.f0_2) r[2], (I.k0_2) r[3]), (I.r_2) c), (I.r_2) c, 6);
                 return x1.m_2.a;
             });
             t.g.a(lazy, RuleLambdas.ruleItemDetailLambda);
             t.g.a(lazy, new CardContentLambda(context, (runtime.MutableState) s[6], (runtime.MutableState) s[7],
                     (runtime.MutableState) s[8], (runtime.MutableState) s[9], 1));
-            t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> new app.ui2.RouteContent(context, onReload, (runtime.MutableState) s[7],
-                    (runtime.MutableState) s[8], (runtime.MutableState) s[9]).invoke(c, 0));
+            t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> {
+                if (s[6].getValue() != null) { // the share-code sheet: the code, copied as it closes
+                    dialog((I.r_2) c, RuleLambdas.ruleAddLambda, new app.ui3.RulesInfoContent(s[6], 8), button(
+                            new RuleUpdateTask(context, s[6].getValue(), s[6], 5), RuleLambdas.ruleTitleLambda));
+                }
+                if ((Boolean) s[9].getValue()) { // the import dialog: the code field, import and cancel
+                    dialog((I.r_2) c, RuleLambdas.ruleCountLambda, new app.ui3.RecommendListContent(s[7], s[8], 1),
+                            new app.ui2.RouteContent(context, onReload, (runtime.MutableState) s[7], (runtime.MutableState) s[8],
+                                    (runtime.MutableState) s[9]), new app.ui3.RulesInfoContent(s[9], 4));
+                }
+                return x1.m_2.a;
+            });
             t.g.a(lazy, RuleLambdas.sectionHeaderLambda);
             t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 5));
             t.g.a(lazy, RuleLambdas.ruleItemSourceLambda);
             return x1.m_2.a;
         }, composer, 0, 0);
         composer.endGroup(false);
+    }
+
+    /** An open dialog of the settings tab, shown in place as a card: its title, body and buttons, each a composable of (composer, changed). */
+    private static void dialog(I.r_2 composer, Object... parts) {
+        app.ui.ClipHelper.GroupCard((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (Object part : parts) {
+                ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
+            }
+            return x1.m_2.a;
+        }, composer, 6);
+    }
+
+    /** A text button running onClick, with label as its content. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 label) {
+        return (c, ch) -> {
+            F.D1_2.k(onClick, null, false, null, null, null, null, null, null, label, (I.r_2) c, 805306368, 510);
+            return x1.m_2.a;
+        };
     }
 }

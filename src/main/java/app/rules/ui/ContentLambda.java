@@ -31,6 +31,10 @@ public final class ContentLambda implements K1.f_2 {
                         : new String[]{"复制换绑申请", "申请已复制"};
                 F.r2.b(labels[done ? 1 : 0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
+            case 5:
+                // The recommended whitelist card's button (its summary offers to add them all).
+                F.r2.b("全部加入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
             case 8:
                 // The rules overview's subscription address card: the rules_url in state, "未设置" when none.
                 String url = (String) this.state.getValue();

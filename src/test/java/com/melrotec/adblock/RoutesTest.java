@@ -149,4 +149,31 @@ public class RoutesTest {
         assertEquals(Collections.singleton("ads.example.net"), prefs.getStringSet("custom_rules", null));
         assertTrue(Screen.describe(activity).contains("ads.example.net"));
     }
+
+    /** A7: a share code made by 生成 and pasted into the import dialog gives back the same lists; the recommended whitelist adds its hosts. */
+    @Test
+    public void shareCodeRoundTripAndRecommendedWhitelist() {
+        prefs.edit().putStringSet("add_white", Set.of("a.example.com", "b.example.org")).putStringSet("custom_rules", Set.of("ads.example.net"))
+                .putBoolean("detect", true).putString("layer_com.example.app", "off").commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, "设置");
+        Screen.tap(activity, "生成");
+        Screen.tap(activity, "复制并关闭");
+        String code = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertFalse(Screen.describe(activity).contains("配置分享码"));
+        prefs.edit().clear().commit();
+        Screen.tap(activity, "导入");
+        Screen.type(activity, code);
+        Screen.tap(activity, "导入", 1);
+        assertEquals(Set.of("a.example.com", "b.example.org"), prefs.getStringSet("add_white", null));
+        assertEquals(Set.of("ads.example.net"), prefs.getStringSet("custom_rules", null));
+        assertTrue(prefs.getBoolean("detect", false));
+        assertEquals("off", prefs.getString("layer_com.example.app", null));
+        String screen = Screen.describe(activity);
+        assertTrue(screen, screen.contains("[switch DexScan 动态探测 on]") && !screen.contains("[取消]")); // reloaded, closed
+        Screen.tap(activity, "全部加入");
+        assertTrue(Screen.describe(activity).contains("已加入 5 条，跳过 0 条"));
+        assertEquals(7, prefs.getStringSet("add_white", null).size()); // the 5 hosts of recommended_white.txt
+    }
 }

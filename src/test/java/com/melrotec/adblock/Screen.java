@@ -69,24 +69,32 @@ final class Screen {
     }
 
     static View find(View view, String text) {
+        List<View> found = new ArrayList<>();
+        findAll(view, text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                findAll(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     /** Taps the text's view, or the nearest clickable group holding it. */
     static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        tap(activity, text, 0);
+    }
+
+    /** Taps the nth (from 0) view showing the text. */
+    static void tap(Activity activity, String text, int nth) {
+        List<View> found = new ArrayList<>();
+        findAll(activity.getWindow().getDecorView(), text, found);
+        View view = found.size() > nth ? found.get(nth) : null;
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -97,13 +105,13 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types into the focused field, else the only one. */
+    /** Types into the focused field, else the last one. */
     static void type(Activity activity, String text) {
         List<EditText> fields = new ArrayList<>();
         collectFields(activity.getWindow().getDecorView(), fields);
         EditText field = null;
         for (EditText each : fields) {
-            if (each.hasFocus() || fields.size() == 1) {
+            if (each.hasFocus() || field == null || !field.hasFocus()) {
                 field = each;
             }
         }
