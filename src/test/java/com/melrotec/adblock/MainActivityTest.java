@@ -92,7 +92,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** A3: installed apps listed by label; the scope switch puts the app in scope; a layer row writes layer_<pkg>. */
+    /** A3: installed apps listed by label; the scope switch puts the app in scope; a layer row writes layer_<pkg>, reset clears it. */
     @Test
     public void appsTabScopeAndLayerRow() throws Exception {
         Screen.install(app, "com.zeta", "Zeta");
@@ -112,6 +112,9 @@ public class MainActivityTest {
         Screen.tap(activity, "网络拦截");
         assertTrue(prefs.getString("layer_com.alpha", ""), prefs.getString("layer_com.alpha", "").contains("net"));
         assertTrue(Screen.describe(activity).contains("已自定义 1 项"));
+        Screen.tap(activity, "恢复全局");
+        assertEquals("", prefs.getString("layer_com.alpha", ""));
+        assertFalse(Screen.describe(activity).contains("已自定义"));
     }
 
     /** A4: a described switch stores its setting; a row opens its route and back returns to the tab. */

@@ -176,4 +176,18 @@ public class RoutesTest {
         assertTrue(Screen.describe(activity).contains("已加入 5 条，跳过 0 条"));
         assertEquals(7, prefs.getStringSet("add_white", null).size()); // the 5 hosts of recommended_white.txt
     }
+
+    /** A7: a malformed share code is refused with its reason and changes nothing. */
+    @Test
+    public void malformedShareCodeRefused() {
+        prefs.edit().putStringSet("add_white", Set.of("keep.example.com")).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, "设置");
+        Screen.tap(activity, "导入");
+        Screen.type(activity, "3Y5GG");
+        Screen.tap(activity, "导入", 1);
+        String screen = Screen.describe(activity);
+        assertTrue(screen, screen.contains("分享码太短") && screen.contains("[取消]"));
+        assertEquals(Set.of("keep.example.com"), prefs.getStringSet("add_white", null));
+    }
 }
