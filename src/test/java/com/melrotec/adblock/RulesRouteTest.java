@@ -68,9 +68,9 @@ public class RulesRouteTest {
         return server;
     }
 
-    /** A7: http refused; a synced https list reaches rules_count, the toast, the route and the hooks' matcher; the recommended whitelist lands in add_white. */
+    /** A7: http refused and not stored; a synced https list reaches rules_count, the toast, the rules route and the hooks' matcher (RoutesTest has the recommended whitelist). */
     @Test
-    public void subscriptionSyncAndRecommendedWhitelist() throws Exception {
+    public void subscriptionSyncReachesRouteAndHooks() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "设置");
         Screen.type(activity, "http://127.0.0.1/list.txt");
@@ -101,8 +101,5 @@ public class RulesRouteTest {
 
         Screen.tap(activity, "规则浏览");
         assertTrue(Screen.describe(activity).contains("订阅增量\n2 条"));
-        Screen.tap(activity, "全部加入");
-        assertEquals(Set.of("alipay.com", "pay.weixin.qq.com", "captcha.qq.com", "cmpassport.com", "passport.baidu.com"),
-                prefs.getStringSet("add_white", Set.of()));
     }
 }
