@@ -1,25 +1,25 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's SizeKt (readable name); the same functions as c_2. */
+/** Stand-in for Compose's SizeKt (readable name); hands on to c_2, its lowered name. */
 public final class SizeKt {
 
     /** Modifier.fillMaxWidth() */
-    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement a = c_2.a;
     /** Modifier.fillMaxSize() */
-    public static final FillElement b = new FillElement(true, true);
+    public static final FillElement b = c_2.b;
 
     /** Modifier.height(dp) */
     public static U.AllModifiers b(U.o_2 modifier, float height) {
-        return modifier.then(new U.Size(-1f, height));
+        return c_2.b(modifier, height);
     }
 
     /** Modifier.size(dp) */
     public static U.AllModifiers g(U.o_2 modifier, float size) {
-        return modifier.then(new U.Size(size, size));
+        return c_2.g(modifier, size);
     }
 
     /** Modifier.width(dp) */
     public static U.AllModifiers j(float width) {
-        return U.l_2.b.then(new U.Size(width, -1f));
+        return c_2.j(width);
     }
 }
