@@ -33,13 +33,8 @@ public final class ComposeUtils {
             composer.f0(binder);
         }
         I.d_2.e(composer, new LicenseTickCoroutine(context, null), "licenseTick");
-        android.widget.LinearLayout column = U.Widgets.group(composer, modifier, true, null);
-        composer.startNode(column);
-        Z0.b_2.l("关于", onBack, U.l_2.b, null, composer, 0, 8);
-        Z0.b_2.f(s.t_2.a(), t.y_2.a(composer), new s.K_2(dimens.horizontalPadding, dimens.verticalPadding, dimens.horizontalPadding, dimens.verticalPadding),
-                false, new s.g(dimens.verticalPadding), null, null, false,
-                new MainLazyColumnContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) binder, requestCopied), composer, 0, 232);
-        composer.endNode();
+        widgets.ClipHelper.routePage("关于", onBack, modifier,
+                new MainLazyColumnContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) binder, requestCopied), composer);
         composer.endGroup(false);
     }
 
@@ -73,20 +68,13 @@ public final class ComposeUtils {
         F.D1_2.g(() -> {
             String host = ((String) input.getValue()).trim();
             if (!host.isEmpty()) {
+                input.setValue("");
                 if (whitelist) {
                     new com.melrotec.adblock.hook.HookFunction1(3, context).l(host);
+                    refresh.h(refresh.g() + 1);
                 } else {
-                    // As AddRuleAction: at most 500 custom rules are stored.
-                    java.util.Set<String> set = context.getSharedPreferences("adblock", 0).getStringSet("custom_rules", collections.EmptySets.empty);
-                    if (set == null) {
-                        set = collections.EmptySets.empty;
-                    }
-                    if (set.size() < 500) {
-                        context.getSharedPreferences("adblock", 0).edit().putStringSet("custom_rules", collections.StringSetEditor.plus(set, host)).apply();
-                    }
+                    new app.ui3.RuleUpdateTask(context, host, refresh, 3).invoke(); // at most 500 rules; bumps refresh
                 }
-                input.setValue("");
-                refresh.h(refresh.g() + 1);
             }
             return x1.m_2.a;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {

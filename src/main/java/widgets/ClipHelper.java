@@ -61,7 +61,7 @@ public final class ClipHelper {
     // ---- routes: records, stats, self-check, theme ----
 
     /** The route page: a column with the back bar (title, onBack) above the list that content fills. */
-    private static void routePage(String title, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, K1.c_2 content, I.r_2 composer) {
+    public static void routePage(String title, kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, kotlin.jvm.functions.Function1 content, I.r_2 composer) {
         app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         android.widget.LinearLayout column = U.Widgets.group(composer, modifier, true, null);
         composer.startNode(column);
