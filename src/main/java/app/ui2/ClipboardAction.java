@@ -40,11 +40,10 @@ public final class ClipboardAction implements K1.a_2 {
                     .put("sdk", prefs.getBoolean("kill_sdk", true)).put("splash", prefs.getBoolean("splash", true))
                     .put("net", prefs.getBoolean("net", true)).put("detect", prefs.getBoolean("detect", false))
                     .put("miss", prefs.getBoolean("log_miss", true)).put("fake", prefs.getBoolean("fake_throw", false))
-                    .put("url", prefs.getString("rules_url", ""));
-            for (String key : new String[]{"scope", "white", "custom"}) {
-                String stored = key.equals("white") ? "add_white" : key.equals("custom") ? "custom_rules" : key;
-                json.put(key, new org.json.JSONArray(prefs.getStringSet(stored, java.util.Collections.emptySet())));
-            }
+                    .put("url", prefs.getString("rules_url", ""))
+                    .put("scope", new org.json.JSONArray(prefs.getStringSet("scope", java.util.Collections.emptySet())))
+                    .put("white", new org.json.JSONArray(prefs.getStringSet("add_white", java.util.Collections.emptySet())))
+                    .put("custom", new org.json.JSONArray(prefs.getStringSet("custom_rules", java.util.Collections.emptySet())));
             org.json.JSONObject layers = new org.json.JSONObject();
             org.json.JSONObject grace = new org.json.JSONObject();
             for (java.util.Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
@@ -59,6 +58,7 @@ public final class ClipboardAction implements K1.a_2 {
             try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(bytes)) {
                 gzip.write(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             }
+            String alphabet = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
             StringBuilder code = new StringBuilder();
             int buffer = 0;
             int bits = 0;
@@ -67,12 +67,12 @@ public final class ClipboardAction implements K1.a_2 {
                 bits += 8;
                 while (bits >= 5) {
                     bits -= 5;
-                    code.append("0123456789ABCDEFGHJKMNPQRSTVWXYZ".charAt(buffer >> bits & 31));
+                    code.append(alphabet.charAt(buffer >> bits & 31));
                 }
                 buffer &= (1 << bits) - 1;
             }
             if (bits > 0) {
-                code.append("0123456789ABCDEFGHJKMNPQRSTVWXYZ".charAt(buffer << (5 - bits) & 31));
+                code.append(alphabet.charAt(buffer << (5 - bits) & 31));
             }
             return code.toString();
         } catch (Exception e) {

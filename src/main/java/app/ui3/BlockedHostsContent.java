@@ -37,14 +37,9 @@ public final class BlockedHostsContent implements K1.f_2 {
         this.third = null;
     }
 
-    /** Kind 6 (health events line); tab is the page's tab state, context the screen's. */
-    public I.k0_2 tab;
-    public android.content.Context context;
-
+    /** Kind 6 (health events line); the page's tab state and context are handed in but the line needs neither. */
     public BlockedHostsContent(I.f0_2 events, I.k0_2 tab, android.content.Context context, AppConfig dimens) {
         this(dimens, events, null, null, 6);
-        this.tab = tab;
-        this.context = context;
     }
 
     private static void line(String text, long color, B0.L_2 style, I.r_2 composer) {
