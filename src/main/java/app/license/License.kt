@@ -98,9 +98,9 @@ fun canNotify(ctx: Context): Boolean {
     return (ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
 }
 
-/** Posts the reminder when the licence has run out or has three days or fewer left. */
+/** Posts the reminder when the licence has run out or has 7, 3 or 1 days left. */
 fun showExpiryNotification(ctx: Context, daysLeft: Int, expired: Boolean) {
-    if (!expired && daysLeft > 3) return
+    if (!expired && daysLeft != 7 && daysLeft != 3 && daysLeft != 1) return
     if (!canNotify(ctx)) return
     val manager = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     manager.createNotificationChannel(NotificationChannel("license", "授权提醒", NotificationManager.IMPORTANCE_DEFAULT))

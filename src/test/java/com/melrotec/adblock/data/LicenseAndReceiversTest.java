@@ -92,9 +92,18 @@ public class LicenseAndReceiversTest {
         alarms.getScheduledAlarms().clear();
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ageTrial(app, 8);
-        new NoticeReceiver().onReceive(app, target);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ageTrial(app, 4); // 3 days left: a reminder day
+        new NoticeReceiver().onReceive(app, target);
+        Notification reminder = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("还剩 3 天", shadowOf(reminder).getContentText().toString());
+        nm.cancelAll();
+        ageTrial(app, 1); // 2 days left: a quiet day
+        new NoticeReceiver().onReceive(app, target);
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+
+        ageTrial(app, 3);
+        new NoticeReceiver().onReceive(app, target);
         Notification posted = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("授权已过期", shadowOf(posted).getContentTitle().toString());
         assertTrue(alarms.getNextScheduledAlarm() != null);
