@@ -43,7 +43,10 @@ fun saveTrialRecord(ctx: Context, state: LicenseState) {
         .commit()
 }
 
-/** Status at the later of now and the latest time seen, so turning the clock back gains nothing. */
+/**
+ * Status at the later of now and the latest time seen, so turning the clock back gains nothing;
+ * a trial start later than that gains nothing either: the trial counts as expired.
+ */
 fun evaluateStatus(ctx: Context, state: LicenseState): LicenseInfo {
     val now = maxOf(System.currentTimeMillis(), state.seen)
     val device = LicenseManager.deviceHash(ctx)
@@ -63,7 +66,7 @@ fun evaluateStatus(ctx: Context, state: LicenseState): LicenseInfo {
     }
     val expiresAt = state.trialStart + TRIAL_DAYS * DAY
     val tier = LicenseManager.tierLabel(TRIAL_DAYS)
-    return if (now < expiresAt) {
+    return if (state.trialStart <= now && now < expiresAt) {
         LicenseInfo(LicenseStatus.TRIAL, expiresAt, daysUntil(expiresAt, now), tier, deviceCode)
     } else {
         LicenseInfo(LicenseStatus.EXPIRED, expiresAt, 0, tier, deviceCode)

@@ -56,11 +56,15 @@ public class LicenseAndReceiversTest {
     }
 
     @Test
-    public void clockTurnedBackGainsNothing() {
+    public void clockTurnedBackOrTrialStartAheadGainsNothing() {
         LicenseKt.loadLicense(app);
         LicenseState s = LicenseKt.readTrialRecord(app);
         // the clock was once seen 10 days ahead of now
         LicenseKt.saveTrialRecord(app, new LicenseState(s.deviceHash, s.trialStart, "", 0L, System.currentTimeMillis() + 10 * DAY));
+        assertEquals(LicenseStatus.EXPIRED, LicenseKt.loadLicense(app).status);
+
+        // a trial start stored 30 days ahead
+        LicenseKt.saveTrialRecord(app, new LicenseState(s.deviceHash, System.currentTimeMillis() + 30 * DAY, "", 0L, s.seen));
         assertEquals(LicenseStatus.EXPIRED, LicenseKt.loadLicense(app).status);
     }
 
