@@ -33,9 +33,9 @@ public final class Actions {
         return action >= 0 && action < NAMES.length ? NAMES[action] : NAMES[1];
     }
 
-    /** HTTP status of the fake answer: 404 for a plain reject, 200 for the others. */
+    /** HTTP status of the fake answer: 204 (no content) for a plain reject, 200 for the others. */
     public final int code(int action) {
-        return action == 1 ? 404 : 200;
+        return action == 1 ? 204 : 200;
     }
 
     public final String contentType(int action) {

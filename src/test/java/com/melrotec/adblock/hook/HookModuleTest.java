@@ -77,7 +77,7 @@ public class HookModuleTest {
         FakeConn img = (FakeConn) open("https://img.ads.example.net/b.gif");
         assertEquals(Actions.INSTANCE.code(3), img.getResponseCode());
         assertArrayEquals(Actions.INSTANCE.body(3), img.getInputStream().readAllBytes());
-        assertEquals(404, ((FakeConn) open("https://ads.example.com/x")).getResponseCode());
+        assertEquals(204, ((FakeConn) open("https://ads.example.com/x")).getResponseCode());
         assertFalse(open("https://cdn.ads.example.com/x") instanceof FakeConn);
         assertFalse(open("https://api.geetest.com/x") instanceof FakeConn);
         okhttp3.Call call = TargetApp.okhttp().newCall(new Request.Builder().url("https://api-ads.example.org/a").build());
