@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * About and licence (issue 12): the back bar above MainLazyColumnContent's list over the licence
+     * About and licence: the back bar above MainLazyColumnContent's list over the licence
      * state; LicenseTickCoroutine runs once.
      */
     public static void aboutScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, runtime.Composer composerArg, int changed) {

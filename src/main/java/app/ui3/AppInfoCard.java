@@ -117,7 +117,7 @@ public final class AppInfoCard implements K1.f_2 {
             }
             I.d_2.S(composer, setModifier, rowModifier);
             String url = (String) this.sourceUrl.getValue();
-            // Any URL for which RuleSources.findBuiltIn returns non-null gets the first label, and
+            // Any URL for which RuleSources.findSource returns non-null gets the first label, and
             // every other URL gets the second.
             String sourceKind = RuleSources.findSource(url) != null ? "内置订阅源" : "自定义地址";
             r2.b(sourceKind, null, D1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D1_2.s(composer).n, composer, 0, 0, 65530);

@@ -18,8 +18,8 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 statusLambda;
 
     static {
-        // Each field takes the constant of the matching name. For example, headerLambda uses
-        // SettingsLambda.HEADER and emptyLambda uses SectionLambda.EMPTY.
+        // Each field takes one constant. For example, headerLambda uses
+        // SettingsLambda.CircuitBreakerItem and emptyLambda uses SectionLambda.EMPTY.
         SettingsLambda settingsLambda = SettingsLambda.CircuitBreakerItem;
         headerLambda = new Q.a_2(-2058301595, settingsLambda, false);
         SettingsLambda settingsLambda2 = SettingsLambda.LayerStatusItem;

@@ -3,11 +3,11 @@ package app.ui3;
 import app.license.LicenseStatus;
 
 public abstract class ModeSwitchMap {
-    // Case number for each Mode, indexed by ordinal.
+    // Case number for each LicenseStatus, indexed by ordinal.
     public static final int[] MODE_SWITCH_MAP;
 
     static {
-        // Sized from Mode.values(); any ordinal not set below stays 0.
+        // Sized from LicenseStatus.values(); any ordinal not set below stays 0.
         int[] map = new int[LicenseStatus.values().length];
         try {
             map[1] = 1;

@@ -34,7 +34,7 @@ public final class RuleGroupContent implements K1.f_2 {
 
     /**
      * Always kind 2. The first state goes to state and the second to data, so swapping the
-     * arguments swaps the order in which ContextStateAction receives them.
+     * arguments swaps the order in which ClipboardActionTask receives them.
      */
     public RuleGroupContent(Context context, I.f0_2 mutableState, I.f0_2 mutableState2) {
         this.kind = 2;

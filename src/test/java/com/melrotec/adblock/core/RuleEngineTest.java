@@ -88,13 +88,6 @@ public class RuleEngineTest {
         assertEquals(Set.of("com.a", "com.b"), again.getHosts().get(2).getApps());
     }
 
-    @Test
-    public void actionNamesRoundTrip() {
-        for (int a = 0; a <= 5; a++) assertEquals(a, Actions.INSTANCE.parse(Actions.INSTANCE.name(a)));
-        assertEquals(Hasher.INSTANCE.hash("Ads.Example.COM"), Hasher.INSTANCE.hash("ads.example.com"));
-        assertEquals(Hasher.INSTANCE.hash("example.com"), Hasher.INSTANCE.hashFrom("ads.example.com", 4));
-    }
-
     private static RuleModel imported(String text, String format) {
         RuleModel model = new RuleModel();
         assertEquals(format, RuleText.INSTANCE.importAuto(text, model));

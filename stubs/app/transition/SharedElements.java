@@ -1,6 +1,6 @@
 package app.transition;
 
-/** Shared-element transitions of the settings rows: the stand-in has none, so the modifier is the plain one. */
+/** Stand-in for Compose's shared-element modifier on the settings rows: no transitions here, so the modifier is the plain one. */
 public final class SharedElements {
     private SharedElements() {
     }
