@@ -26,7 +26,7 @@ public final class D1_2 {
         if (colors != null) {
             card.setBackgroundColor(f0_2.argb(colors.container));
         }
-        U.Widgets.fill(composer, card, layout.CardScope.INSTANCE, content);
+        U.Widgets.fill(composer, card, layout.CardScope.INSTANCE, content, h0_2.contentColorFor(colors != null ? colors.container : 0L, composer));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
@@ -65,6 +65,6 @@ public final class D1_2 {
         if (colors != null) {
             card.setBackgroundColor(f0_2.argb(colors.container));
         }
-        U.Widgets.fill(composer, card, layout.CardScope.INSTANCE, content);
+        U.Widgets.fill(composer, card, layout.CardScope.INSTANCE, content, h0_2.contentColorFor(colors != null ? colors.container : 0L, composer));
     }
 }

@@ -9,13 +9,13 @@ public final class i1_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
     public static void a(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
                          kotlin.jvm.functions.Function3 content, I.r_2 composer, int changed) {
+        f0_2 scheme = (f0_2) composer.l(h0_2.a);
         LinearLayout bar = U.Views.apply(new LinearLayout(composer.context), modifier);
         bar.setMinimumHeight(U.Views.px(bar, 80));
-        bar.setBackgroundColor(0xFFF3EDF7);
+        // surfaceContainer (the scheme here holds no surface containers), its content onSurface
+        bar.setBackgroundColor(containerColor != 0L ? f0_2.argb(containerColor) : scheme.dark ? 0xFF211F26 : 0xFFF3EDF7);
         bar.setTag("NavigationBar");
-        composer.startNode(bar);
-        content.invoke(s.Q_2.INSTANCE, composer, 0);
-        composer.endNode();
+        U.Widgets.fill(composer, bar, s.Q_2.INSTANCE, content, contentColor != 0L ? contentColor : scheme.q);
     }
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed): a clickable column, selected shown by its state */
@@ -30,7 +30,7 @@ public final class i1_2 {
         item.setSelected(selected);
         item.setEnabled(enabled);
         if (selected) {
-            item.setBackgroundColor(0xFFE8DEF8);
+            item.setBackgroundColor(f0_2.argb(((f0_2) composer.l(h0_2.a)).h));
         }
         item.setOnClickListener(v -> onClick.invoke());
         composer.startNode(item);

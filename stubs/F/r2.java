@@ -3,7 +3,7 @@ package F;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-/** Stand-in for Material3's Text under its lowered name: a TextView. */
+/** Stand-in for Material3's Text under its lowered name: a TextView, in its colour or else the content colour (LocalContentColor). */
 public final class r2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
     public static void b(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -17,6 +17,9 @@ public final class r2 {
         }
         if (style != null && style.bold) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        if (color == 0L) {
+            color = (Long) composer.l(h0_2.contentColor);
         }
         if (color != 0L) {
             view.setTextColor((int) (color >>> 32));

@@ -161,15 +161,28 @@ public class r_2 implements runtime.Composer {
         return local.defaultValue();
     }
 
-    /** Provides composition locals to the current group and below. */
+    /**
+     * Provides composition locals to the current group and below. A colour scheme provided (the app's
+     * theme) also stands in for the themed window under it: the node being built takes the scheme's
+     * background, and onBackground becomes the content colour unless one is provided.
+     */
     public final void provide(Map<X0_2, Object> values) {
         Group group = groups.peek();
         group.locals = group.locals == null ? new HashMap<>(values) : group.locals;
         group.locals.putAll(values);
+        if (values.get(F.h0_2.a) instanceof F.f0_2) {
+            F.f0_2 scheme = (F.f0_2) values.get(F.h0_2.a);
+            node().setBackgroundColor(F.f0_2.argb(scheme.n));
+            group.locals.putIfAbsent(F.h0_2.contentColor, scheme.o);
+        }
     }
 
-    /** Adds a view to the current parent. */
+    /** Adds a view to the current parent; a switch's or check box's own label (not a Text) takes the content colour (LocalContentColor). */
     public final void emit(View view) {
+        long color = view instanceof android.widget.CompoundButton ? (Long) consume(F.h0_2.contentColor) : 0L;
+        if (color != 0L) {
+            ((android.widget.CompoundButton) view).setTextColor(F.f0_2.argb(color));
+        }
         parents.peek().addView(view);
         U.Views.placeWeighted(parents.peek(), view);
     }

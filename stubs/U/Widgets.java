@@ -33,6 +33,14 @@ public final class Widgets {
         composer.endNode();
     }
 
+    /** fill in a group that provides contentColor (LocalContentColor) to the content: its Texts take it unless they name their own. */
+    public static void fill(I.r_2 composer, ViewGroup group, Object scope, Object content, long contentColor) {
+        composer.startGroup(-1420549306);
+        composer.provide(java.util.Collections.singletonMap(F.h0_2.contentColor, contentColor));
+        fill(composer, group, scope, content);
+        composer.endGroup(false);
+    }
+
     /** A button: a clickable row holding its content (shown as [its texts]); disabled takes no taps. */
     public static void button(I.r_2 composer, o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object content) {
         LinearLayout button = group(composer, modifier, false, enabled ? onClick : null);
@@ -41,7 +49,7 @@ public final class Widgets {
         fill(composer, button, s.Q_2.INSTANCE, content);
     }
 
-    /** A text field: label and placeholder above, an EditText whose typing reaches onValueChange, the supporting text below. */
+    /** A text field: label and placeholder above, an EditText (in the content colour) whose typing reaches onValueChange, the supporting text below. */
     public static void textField(I.r_2 composer, String value, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier,
                                  boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
                                  kotlin.jvm.functions.Function2 supporting) {
@@ -53,6 +61,10 @@ public final class Widgets {
         EditText field = new EditText(composer.context);
         field.setText(value);
         field.setEnabled(enabled);
+        long color = (Long) composer.l(F.h0_2.contentColor);
+        if (color != 0L) {
+            field.setTextColor(F.f0_2.argb(color));
+        }
         if (placeholder != null && (value == null || value.isEmpty())) {
             LinearLayout hint = new LinearLayout(composer.context);
             composer.startNode(hint);
