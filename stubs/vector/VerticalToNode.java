@@ -1,5 +1,10 @@
 package vector;
 
-/** Stand-in for Compose's PathNode (a vertical step, readable name): a node of the path list, not drawn here. */
+/** Stand-in for Compose's PathNode.VerticalTo (readable name): a node of the path list. */
 public final class VerticalToNode {
+    public final float y;
+
+    public VerticalToNode(float y) {
+        this.y = y;
+    }
 }

@@ -39,22 +39,24 @@ public final class AddRuleAction implements ActionLambda {
         if (rules == null) {
             rules = EmptySets.empty;
         }
-        // At most 500 custom rules are stored
+        // At most 500 custom rules are stored; at 500 or more the host is not stored, and neither
+        // the toast nor the counter update below runs.
         if (rules.size() < 500) {
-            // At 500 or more rules the host is not stored, yet the toast and counter update below
-            // still run.
             SharedPreferences prefs = context.getSharedPreferences("adblock", 0);
             SharedPreferences.Editor editorEdit = prefs.edit();
             // The stored value is replaced by the set returned from StringSetEditor.plus. apply
             // writes it asynchronously.
             Set updatedRules = StringSetEditor.plus(rules, host);
             editorEdit.putStringSet("custom_rules", updatedRules).apply();
+        } else {
+            return Unit.VALUE;
         }
         String msg = "已加入规则：" + hostHit.host;
         Toast.makeText(context, msg, 0).show();
         MutableState counter = this.countState;
-        // countState must hold a Number. Each successful tap adds exactly one.
-        counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
+        // countState must hold a Number. A host new to the set adds exactly one; one already there
+        // leaves the count as it is.
+        if (!rules.contains(host)) counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
         return Unit.VALUE;
     }
 }

@@ -410,7 +410,7 @@ public final class SettingsContent2 implements ComposeFunction2 {
                         nodes.add(new HorizontalToNode(5.0f));
                         builder2.verticalLineToRelative(-2.0f);
                         builder2.horizontalLineToRelative(6.0f);
-                        nodes.add(new VerticalToNode());
+                        nodes.add(new VerticalToNode(5.0f));
                         builder2.horizontalLineToRelative(2.0f);
                         builder2.verticalLineToRelative(6.0f);
                         builder2.horizontalLineToRelative(6.0f);
