@@ -154,7 +154,7 @@ public final class Matcher {
         return 0;
     }
 
-    /** Match a full URL: host rules first, then regex URL rules. 0 on no match. */
+    /** Match a full URL: host rules first, then regex URL rules; the allow list wins over both. 0 on no match. */
     public int hitUrl(String url, String pkg) {
         if (url.length() == 0) return 0;
         String host = hostOf(url);
@@ -162,6 +162,8 @@ public final class Matcher {
             int hostHit = hitHost(host, pkg);
             // A host-level hit returns without running any regex rule.
             if (hostHit != 0) return hostHit; // domain-level rule precedence
+            // An allowed host stays allowed for the regex rules as well.
+            if (isAllowed(host, pkg)) return 0;
         }
         if (urls.length == 0) return 0;
         // Rules without a hint first, then the hint buckets for each host suffix.

@@ -380,6 +380,11 @@ public final class RuleText {
                 case "DOMAIN-KEYWORD":
                     if (allow) {
                         into.addAllow(val, null);
+                    } else if (type.equals("DOMAIN-KEYWORD")) {
+                        // A keyword blocks every host that contains it: a URL rule on the host part.
+                        if (into.getUrls().size() < 3000) {
+                            into.getUrls().add(new UrlRule("^[^:/?#]+://[^/?#]*" + Pattern.quote(val), 1, null));
+                        }
                     } else {
                         into.addHost(val, 1, null);
                     }

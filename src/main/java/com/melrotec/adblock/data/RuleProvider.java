@@ -160,7 +160,7 @@ public final class RuleProvider extends ContentProvider {
         return ok;
     }
 
-    private final void saveHealth(Context context, List<String> list) {
+    private final synchronized void saveHealth(Context context, List<String> list) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("adblock", 0);
         Map<String, int[]> stats = new LinkedHashMap<>();
         List<String> events = new ArrayList<>();

@@ -90,6 +90,9 @@ object Guard {
         synchronized(ruleLock) {
             builtin = b
             extra = loadExtra(ver)
+            // Extra rules that could not be had leave ver at the builtin one, so the next sync
+            // still sees the remote version and reloads them.
+            if (extra.version != ver && ver > BUILTIN_VERSION) ver = BUILTIN_VERSION
         }
     }
 

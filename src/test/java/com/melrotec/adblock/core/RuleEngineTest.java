@@ -23,6 +23,7 @@ public class RuleEngineTest {
             "host\ttrack.example.net\treject-img",
             "host\tscoped.example.org\treject\tcom.a,com.b",
             "allow\tgood.ads.example.com\t\t",
+            "allow\tcdn.example.com\t\tcom.b",
             "url\t^https?://cdn\\.example\\.com/ad/\treject-dict\t",
             "view\tad_banner\t\t",
             "view\tsplash_ad\t\tcom.a",
@@ -58,6 +59,7 @@ public class RuleEngineTest {
         assertEquals(0, m.hitHost("a.good.click", "any"));          // TLD allow
         assertEquals(4, m.hitUrl("https://cdn.example.com/ad/x.js", "any"));
         assertEquals(0, m.hitUrl("https://cdn.example.com/lib.js", "any"));
+        assertEquals(0, m.hitUrl("https://cdn.example.com/ad/x.js", "com.b")); // allow beats URL rules too
         assertEquals(1, m.hitUrl("http://ads.example.com/x", "any"));
 
         KeywordRule kw = m.textHit(" 这是广告 ", "any");
@@ -101,7 +103,7 @@ public class RuleEngineTest {
     }
 
     @Test
-    public void outsideFormatsImport() {
+    public void outsideFormatsImport() throws Exception {
         RuleModel abp = imported("[Adblock Plus 2.0]\n! title\n||ads.example.com^\n@@||ok.example.com^\n"
                 + "example.com##.banner\n||noterminator\n", "");
         assertEquals("ads.example.com:1", hosts(abp.getHosts()));
@@ -115,8 +117,11 @@ public class RuleEngineTest {
         assertEquals("ads.example.com:1", hosts(plain.getHosts()));
 
         RuleModel surge = imported("DOMAIN-SUFFIX,ads.example.com,REJECT\nDOMAIN,ok.example.com,DIRECT\n"
-                + "IP-CIDR,1.2.3.0/24,REJECT\n", "surge");
+                + "IP-CIDR,1.2.3.0/24,REJECT\nDOMAIN-KEYWORD,adserv,REJECT\n", "surge");
         assertEquals("ads.example.com:1", hosts(surge.getHosts()));
+        Matcher keyword = roundTrip(surge);
+        assertEquals(1, keyword.hitUrl("https://cdn.adservice.example.net/a.js", "any"));
+        assertEquals(0, keyword.hitUrl("https://example.net/adserv/a.js", "any")); // the host holds it, not the path
         assertEquals("ok.example.com:0", hosts(surge.getAllows()));
 
         RuleModel loon = imported("[Rule]\nDOMAIN-SUFFIX,ads.example.com,REJECT\n[Rewrite]\n"

@@ -17,11 +17,14 @@ import android.view.View;
 import com.example.openadsdk.AdLoader;
 import com.example.sdk.AdSdk;
 import com.melrotec.adblock.core.Actions;
+import com.melrotec.adblock.core.RuleBin;
+import com.melrotec.adblock.core.RuleModel;
 import com.melrotec.adblock.data.RuleProvider;
 import com.meitu.business.ads.core.activity.AdActivity;
 
 import io.github.libxposed.api.XposedModule;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.time.Duration;
@@ -147,5 +150,20 @@ public class HookModuleTest {
         String stats = TargetApp.provider(app, "health").getString("stats");
         assertTrue(stats, stats.matches("(?s).*view\\|\\d+\\|3\\|1.*")); // 3 errors, tripped
         assertTrue(app.getSharedPreferences("adblock", 0).getLong("alive_" + TargetApp.PKG, 0) > 0);
+    }
+
+    @Test
+    public void h7_extraRulesLoadOnceTheProviderHasThem() throws Exception {
+        TargetApp.settings(app, TargetApp.PKG).edit().putLong("rules_version", 7).commit();
+        TargetApp.start(app, TargetApp.PKG, true);
+        Guard.INSTANCE.loadRules(); // the process's first load: no rules-7.bin yet
+        assertEquals(0, Guard.INSTANCE.extraCount());
+        RuleModel model = new RuleModel();
+        model.addHost("late.example.com", 1, null);
+        RuleBin.INSTANCE.write(model, 7L, new File(app.getFilesDir(), "rules-7.bin"), 1, 0);
+        Thread.sleep(3100); // the config refreshes every 3 s
+        open("https://late.example.com/x");
+        TargetApp.await(() -> Guard.INSTANCE.extraCount() == 1);
+        assertTrue(open("https://late.example.com/x") instanceof FakeConn);
     }
 }
