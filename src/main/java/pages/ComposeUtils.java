@@ -4,7 +4,7 @@ import android.content.Context;
 import app.device.DeviceBinder;
 import app.license.LicenseKt;
 import app.ui2.LicenseTickCoroutine;
-import app.ui3.MainLazyColumnContent;
+import app.ui3.AboutListContent;
 
 
 /** Route pages opened from RouteContent: about (aboutScreen), whitelist and custom rules (domainListScreen). */
@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * About and licence: the back bar above MainLazyColumnContent's list over the licence
+     * About and licence: the back bar above AboutListContent's list over the licence
      * state; LicenseTickCoroutine runs once.
      */
     public static void aboutScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, runtime.Composer composerArg, int changed) {
@@ -34,7 +34,7 @@ public final class ComposeUtils {
         }
         I.d_2.e(composer, new LicenseTickCoroutine(context, null), "licenseTick");
         widgets.ClipHelper.routePage("关于", onBack, modifier,
-                new MainLazyColumnContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) binder, requestCopied), composer);
+                new AboutListContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) binder, requestCopied), composer);
         composer.endGroup(false);
     }
 

@@ -13,7 +13,7 @@ import app.ui3.AppInfo;
 import app.ui3.AppInfoCard;
 import app.ui3.CardContentLambda;
 import app.ui3.ElevatedItemCard;
-import app.ui3.HostNameComparator;
+import app.ui3.AppLabelComparator;
 import app.ui3.LoadAppsTask;
 import app.ui3.MainLambdas;
 import app.ui3.RuleComposables;
@@ -86,7 +86,7 @@ public final class Preconditions {
                 apps.add(app);
             }
         }
-        apps.sort(new HostNameComparator());
+        apps.sort(new AppLabelComparator());
         refreshCounter.g();
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, scope -> {
             t.g.a((t.g) scope, new Q.a_2(-1519427372, (K1.f_2) (itemScope, c, ch) -> {

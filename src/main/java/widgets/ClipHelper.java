@@ -6,7 +6,7 @@ public final class ClipHelper {
     }
 
     /**
-     * Tab 0, the home list (DiagnosticsListContent): the licence banner when expired, the blocked-hits
+     * Tab 0, the home list (HomeListContent): the licence banner when expired, the blocked-hits
      * header card, status, quick toggles and the recent hits, read from hits.db, the prefs and the
      * licence (BlockerStateLoader) when the page first shows.
      */
@@ -30,7 +30,7 @@ public final class ClipHelper {
         I.d_2.e(composer, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null), x1.m_2.a);
         app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
         I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
-        Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.DiagnosticsListContent(bannerVisible,
+        Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.HomeListContent(bannerVisible,
                 (app.theme.AppConfig) dimens, navigate, states[0], states[1], states[2], states[3], settings, states[4], states[5], onChange,
                 states[6]), composer, 0, 0);
         composer.endGroup(false);
@@ -102,7 +102,7 @@ public final class ClipHelper {
                         on -> { sortByCount.setValue(on); return kotlin.Unit.INSTANCE; }, (I.r_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return new app.ui3.LazyListContent2(hits, dimens, onRecord, context, changes, added).l(scope);
+            return new app.ui3.RouteListContent(hits, dimens, onRecord, context, changes, added).l(scope);
         }, composer);
         composer.endGroup(false);
     }
@@ -167,19 +167,19 @@ public final class ClipHelper {
         composer.endGroup(false);
     }
 
-    /** Theme: LazyListContent's colour, density and motion selectors over the stored settings. */
+    /** Theme: ThemeListContent's colour, density and motion selectors over the stored settings. */
     public static void themeScreen(int changed, runtime.Composer composerArg, kotlin.jvm.functions.Function0 onBack, functions.ActionCallback onChange,
                                    U.o_2 modifier, app.license.DisplaySettings settings) {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(110327241);
         app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
-        routePage("外观", onBack, modifier, new app.ui3.LazyListContent(true, settings, onChange, dimens, new config.SettingsStatus(settings)), composer);
+        routePage("外观", onBack, modifier, new app.ui3.ThemeListContent(true, settings, onChange, dimens, new config.SettingsStatus(settings)), composer);
         composer.endGroup(false);
     }
 
     // ---- routes: rules ----
 
-    /** Rules overview: LazyListContent2 kind 2 over the built-in count, rules_count, rules_version and rules_url; its rows open "whitelist"/"custom" through onSelect. */
+    /** Rules overview: RouteListContent kind 2 over the built-in count, rules_count, rules_version and rules_url; its rows open "whitelist"/"custom" through onSelect. */
     public static void rulesScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, functions.ActionCallback onSelect, runtime.Composer composerArg, int changed) {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(108873975);
@@ -197,7 +197,7 @@ public final class ClipHelper {
             url.setValue(prefs.getString("rules_url", ""));
             return kotlin.Unit.INSTANCE;
         }, "rules");
-        routePage("规则", onBack, modifier, new app.ui3.LazyListContent2(builtIn, count, version, url, onSelect, dimens), composer);
+        routePage("规则", onBack, modifier, new app.ui3.RouteListContent(builtIn, count, version, url, onSelect, dimens), composer);
         composer.endGroup(false);
     }
 }

@@ -58,7 +58,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                     ListItems.listItem(RuleLambdas.cardTitleLambda, null, null, RuleLambdas.cardBodyLambda, null, ComposableLambdas.remember(-527683956, new ScreenLambda(context, 5, filterState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
                     // The divider tint is the current palette's divider colour at 40% alpha.
                     CardComponents.divider(null, 0.0f, ColorAlpha.withAlpha(0.4f, ((ColorPalette) $composer.current(AppSettingsLocal.palette)).dividerColor), $composer, 0, 3);
-                    ListItems.listItem(RuleLambdas.cardFooterLambda, null, null, RuleLambdas.cardFooterTextLambda, null, ComposableLambdas.remember(-2126657355, new SettingsContent(countState, sortState, modeState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
+                    ListItems.listItem(RuleLambdas.cardFooterLambda, null, null, RuleLambdas.cardFooterTextLambda, null, ComposableLambdas.remember(-2126657355, new ImportButtonContent(countState, sortState, modeState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -99,7 +99,7 @@ public abstract class DiagnosticsUi {
             boolean inputsChanged = $composer.g(dimens) | $composer.i(context);
             Object listContent = $composer.K();
             if (inputsChanged || listContent == empty) {
-                listContent = new LazyListContent2(dimens, statsState, context, eventsState, tabState, expandedHostOnce);
+                listContent = new RouteListContent(dimens, statsState, context, eventsState, tabState, expandedHostOnce);
                 $composer.f0(listContent);
             }
             K1.c_2 content = (K1.c_2) listContent;

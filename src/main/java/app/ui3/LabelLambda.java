@@ -81,7 +81,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 Intrinsics.checkParameter(item3, "$this$item");
                 if ((changed4 & 17) != 16 || !$composer4.isSkipping()) {
                     // Appearance, layout density and animation titles are drawn by NavLambdas
-                    // fields and placed in order by LazyListContent.
+                    // fields and placed in order by ThemeListContent.
                     ClipHelper.sectionTitle("布局密度", $composer4, 6);
                 } else {
                     $composer4.skipToGroupEnd();

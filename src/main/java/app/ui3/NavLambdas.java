@@ -9,7 +9,7 @@ public abstract class NavLambdas {
     /**
      * Built once at class load. The names follow a nav scheme, but the wrapped objects decide the
      * content. The last three are the appearance, layout density and animation titles that
-     * LazyListContent places before its sections.
+     * ThemeListContent places before its sections.
      */
     public static final ComposableLambda navHomeLambda;
     public static final ComposableLambda navStatsLambda;

@@ -33,10 +33,10 @@ public final class RuleListContent implements Function1 {
     public final Object invoke(Object obj) {
         g LazyColumn = (g) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        // An empty list adds one extra item built from RulesRefresher, followed by zero rule
+        // An empty list adds one extra item built from EmptyListText, followed by zero rule
         // items.
         if (((List) this.rulesState.getValue()).isEmpty()) {
-            g.a(LazyColumn, new a_2(1003125361, new RulesRefresher(this.actions, this.pkg, 1), true));
+            g.a(LazyColumn, new a_2(1003125361, new EmptyListText(this.actions, this.pkg, 1), true));
         }
         // Count and list both come from this single read, so every index the items receive exists
         // in the list they hold.

@@ -12,14 +12,14 @@ import support.Intrinsics;
 /**
  * Builds the settings lazy column as three section titles, each followed by its options section.
  */
-public final class LazyListContent implements ActionCallback {
+public final class ThemeListContent implements ActionCallback {
     public final boolean showHeader;
     public final DisplaySettings context;
     public final ActionCallback itemsState;
     public final AppConfig actionState;
     public final SettingsStatus scope;
 
-    public LazyListContent(boolean showHeader, DisplaySettings context, ActionCallback itemsState, AppConfig actionState, SettingsStatus scope) {
+    public ThemeListContent(boolean showHeader, DisplaySettings context, ActionCallback itemsState, AppConfig actionState, SettingsStatus scope) {
         this.showHeader = showHeader;
         this.context = context;
         this.itemsState = itemsState;

@@ -7,7 +7,7 @@ import app.theme.AppConfig;
 
 import java.util.List;
 
-public final class DiagnosticsListContent implements K1.c_2 {
+public final class HomeListContent implements K1.c_2 {
     public final I.f0_2 bannerVisible;
     public final AppConfig dimens;
     public final K1.c_2 headerContent;
@@ -21,7 +21,7 @@ public final class DiagnosticsListContent implements K1.c_2 {
     public final K1.c_2 footerContent;
     public final I.f0_2 itemsState;
 
-    public DiagnosticsListContent(I.f0_2 bannerVisible, AppConfig dimens, K1.c_2 headerContent, I.f0_2 versionState, I.f0_2 hostState, I.f0_2 messageState, I.f0_2 ruleState, DisplaySettings theme, I.f0_2 checkState, I.f0_2 itemState, K1.c_2 footerContent, I.f0_2 itemsState) {
+    public HomeListContent(I.f0_2 bannerVisible, AppConfig dimens, K1.c_2 headerContent, I.f0_2 versionState, I.f0_2 hostState, I.f0_2 messageState, I.f0_2 ruleState, DisplaySettings theme, I.f0_2 checkState, I.f0_2 itemState, K1.c_2 footerContent, I.f0_2 itemsState) {
         this.bannerVisible = bannerVisible;
         this.dimens = dimens;
         this.headerContent = headerContent;
@@ -72,8 +72,8 @@ public final class DiagnosticsListContent implements K1.c_2 {
             t.g.a(listScope, new Q.a_2(1276568227, emptyPanel, true));
         } else {
             int size = ((List) itemsState.getValue()).size();
-            RuleListItems ruleItems = new RuleListItems(headerContent, itemsState, dimens);
-            t.g.c(listScope, size, new Q.a_2(9652917, ruleItems, true));
+            RecentHitItems recentHits = new RecentHitItems(headerContent, itemsState, dimens);
+            t.g.c(listScope, size, new Q.a_2(9652917, recentHits, true));
         }
         RulePanelContent footerPanel = new RulePanelContent(dimens, 9);
         t.g.a(listScope, new Q.a_2(1901608973, footerPanel, true));

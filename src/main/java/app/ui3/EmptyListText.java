@@ -4,12 +4,12 @@ package app.ui3;
  * Lazy list item of the whitelist / custom rule routes while their list is empty (kind 1): the
  * route's empty text in a padded line.
  */
-public final class RulesRefresher implements K1.f_2 {
+public final class EmptyListText implements K1.f_2 {
     public final int kind;
     public final app.config.AppConfig dimens;
     public final String text;
 
-    public RulesRefresher(app.config.AppConfig dimens, String text, int kind) {
+    public EmptyListText(app.config.AppConfig dimens, String text, int kind) {
         this.kind = kind;
         this.dimens = dimens;
         this.text = text;

@@ -4,12 +4,12 @@ package app.ui3;
  * Trailing button of the backup card's import row (CardContentLambda): "导入" clears the code
  * field and the message and opens the import dialog (RuleUpdateTask's clearing mode).
  */
-public final class SettingsContent implements K1.e_2 {
+public final class ImportButtonContent implements K1.e_2 {
     public final runtime.MutableState codeState;
     public final runtime.MutableState messageState;
     public final runtime.MutableState openState;
 
-    public SettingsContent(runtime.MutableState codeState, runtime.MutableState messageState, runtime.MutableState openState) {
+    public ImportButtonContent(runtime.MutableState codeState, runtime.MutableState messageState, runtime.MutableState openState) {
         this.codeState = codeState;
         this.messageState = messageState;
         this.openState = openState;

@@ -11,11 +11,11 @@ import java.util.Locale;
  * One row of the health page's event list (items holds the HitEvent list): time, layer, status
  * (OK/NOTE/ERR as HealthActions' report prints them), package and detail.
  */
-public final class RuleItemLambda implements K1.g {
+public final class HealthEventItem implements K1.g {
     public final I.f0_2 items;
     public final AppConfig dimens;
 
-    public RuleItemLambda(I.f0_2 items, AppConfig dimens) {
+    public HealthEventItem(I.f0_2 items, AppConfig dimens) {
         this.items = items;
         this.dimens = dimens;
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * One class serves three LazyColumn builders. The constructor used fixes kind: 0, 1 or 2. Each
  * kind reads the fields in its own way.
  */
-public final class LazyListContent2 implements K1.c_2 {
+public final class RouteListContent implements K1.c_2 {
     // selects which LazyColumn content this lambda builds
     public final int kind;
     /**
@@ -31,7 +31,7 @@ public final class LazyListContent2 implements K1.c_2 {
     public final I.f0_2 selected;
     public final I.f0_2 query;
 
-    public LazyListContent2(AppConfig actions, I.f0_2 query, Context context, I.f0_2 items, I.k0_2 onClick, I.f0_2 selected) {
+    public RouteListContent(AppConfig actions, I.f0_2 query, Context context, I.f0_2 items, I.k0_2 onClick, I.f0_2 selected) {
         this.kind = 0;
         this.actions = actions;
         this.query = query;
@@ -41,7 +41,7 @@ public final class LazyListContent2 implements K1.c_2 {
         this.selected = selected;
     }
 
-    public LazyListContent2(I.f0_2 query, AppConfig actions, K1.c_2 onClick, Context context, I.f0_2 items, I.f0_2 selected) {
+    public RouteListContent(I.f0_2 query, AppConfig actions, K1.c_2 onClick, Context context, I.f0_2 items, I.f0_2 selected) {
         this.kind = 1;
         this.query = query;
         this.actions = actions;
@@ -54,7 +54,7 @@ public final class LazyListContent2 implements K1.c_2 {
     /**
      * Here context receives an I.f0_2, so only the default branch of l may read it.
      */
-    public LazyListContent2(I.f0_2 query, I.f0_2 items, I.f0_2 selected, I.f0_2 context, K1.c_2 onClick, AppConfig actions) {
+    public RouteListContent(I.f0_2 query, I.f0_2 items, I.f0_2 selected, I.f0_2 context, K1.c_2 onClick, AppConfig actions) {
         this.kind = 2;
         this.query = query;
         this.items = items;
@@ -78,11 +78,11 @@ public final class LazyListContent2 implements K1.c_2 {
                 t.g.a(scope, new Q.a_2(1488396610, new RuleGroupContent((Context) this.context, this.query, this.items), true));
                 t.g.a(scope, new Q.a_2(-1624337951, new BlockedHostsContent(this.items, (I.k0_2) this.onClick, (Context) this.context, this.actions), true));
                 // When items is empty, a RulePanelContent entry is added instead of a zero-length
-                // run of RuleItemLambda entries.
+                // run of HealthEventItem entries.
                 if (((List) this.items.getValue()).isEmpty()) {
                     t.g.a(scope, new Q.a_2(-1694647359, new RulePanelContent(this.actions, 4), true));
                 } else {
-                    t.g.c(scope, ((List) this.items.getValue()).size(), new Q.a_2(-1873130897, new RuleItemLambda(this.items, this.actions), true));
+                    t.g.c(scope, ((List) this.items.getValue()).size(), new Q.a_2(-1873130897, new HealthEventItem(this.items, this.actions), true));
                 }
                 t.g.a(scope, new Q.a_2(-442105216, new ActionButtonsContent((Context) this.context, (MutableState) this.query, (MutableState) this.items, (MutableState) this.selected, 1), true));
                 // selected holds a String, and the ContentLambda entry is added only when it is

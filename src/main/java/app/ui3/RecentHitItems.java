@@ -21,12 +21,12 @@ import java.util.List;
 /**
  * Draws one rule row for each index into the list held by rulesState.
  */
-public final class RuleListItems implements Function4 {
+public final class RecentHitItems implements Function4 {
     public final Function1 onChange;
     public final f0_2 rulesState;
     public final AppConfig actions;
 
-    public RuleListItems(Function1 onChange, f0_2 rulesState, AppConfig actions) {
+    public RecentHitItems(Function1 onChange, f0_2 rulesState, AppConfig actions) {
         this.onChange = onChange;
         this.rulesState = rulesState;
         this.actions = actions;

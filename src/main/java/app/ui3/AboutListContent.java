@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the main lazy column with its sections, one item each.
  */
-public final class MainLazyColumnContent implements Function1 {
+public final class AboutListContent implements Function1 {
     public final Context $context;
     public final AppConfig $theme;
     public final MutableState $rulesState;
@@ -29,7 +29,7 @@ public final class MainLazyColumnContent implements Function1 {
      * Parameters are not in field order: the second goes to $blockedState and the third to
      * $enabledState, so callers must pass states by position.
      */
-    public MainLazyColumnContent(MutableState mutableState, AppConfig appConfig, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, d.i_2 deviceBinder, MutableState mutableState6) {
+    public AboutListContent(MutableState mutableState, AppConfig appConfig, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, d.i_2 deviceBinder, MutableState mutableState6) {
         this.$rulesState = mutableState;
         this.$theme = appConfig;
         this.$context = context;

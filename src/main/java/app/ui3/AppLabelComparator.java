@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /** Orders apps by label, ignoring case. */
-public final class HostNameComparator implements Comparator {
+public final class AppLabelComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Locale.ROOT keeps the order independent of the device language. A null label throws
