@@ -8,7 +8,7 @@ public final class ClipHelper {
     /**
      * Tab 0, the home list (HomeListContent): the licence banner when expired, the blocked-hits
      * header card, status, quick toggles and the recent hits, read from hits.db, the prefs and the
-     * licence (BlockerStateLoader) when the page first shows.
+     * licence (LicenseInfoLoader) when the page first shows.
      */
     public static void listTab(U.o_2 modifier, app.license.DisplaySettings settings, functions.ActionCallback onChange,
                                functions.ActionCallback navigate, runtime.Composer composerArg, int changed) {
@@ -27,7 +27,7 @@ public final class ClipHelper {
             composer.f0(held);
         }
         I.f0_2[] states = (I.f0_2[]) held;
-        I.d_2.e(composer, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null), x1.m_2.a);
+        I.d_2.e(composer, new app.ui3.LicenseInfoLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null), x1.m_2.a);
         app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
         I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.HomeListContent(bannerVisible,
@@ -107,7 +107,7 @@ public final class ClipHelper {
         composer.endGroup(false);
     }
 
-    /** Stats: LicenseStateLoader fills today, total, last hit, recent rows, saved bytes, rule count and alive apps. */
+    /** Stats: StatsStateLoader fills today, total, last hit, recent rows, saved bytes, rule count and alive apps. */
     public static void statsScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 modifier, runtime.Composer composerArg, int changed) {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(109757599);
@@ -117,7 +117,7 @@ public final class ClipHelper {
             st[i] = remembered(composer, null);
         }
         I.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                app.ui3.LicenseStateLoaderKt.LicenseStateLoader(context, (androidx.compose.runtime.MutableState) st[0], (androidx.compose.runtime.MutableState) st[1],
+                app.ui3.StatsStateLoaderKt.StatsStateLoader(context, (androidx.compose.runtime.MutableState) st[0], (androidx.compose.runtime.MutableState) st[1],
                         (androidx.compose.runtime.MutableState) st[2], (androidx.compose.runtime.MutableState) st[3], (androidx.compose.runtime.MutableState) st[4],
                         (androidx.compose.runtime.MutableState) st[5], (androidx.compose.runtime.MutableState) st[6], (kotlin.coroutines.Continuation) cont), "stats");
         java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("MM-dd HH:mm:ss", java.util.Locale.getDefault());

@@ -13,31 +13,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BlockerStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LicenseInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final MutableState $enabledState;
-    public final MutableState $state;
+    public final MutableState $licenseState;
+    public final MutableState $canNotifyState;
 
-    public BlockerStateLoader(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public LicenseInfoLoader(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$enabledState = mutableState;
-        this.$state = mutableState2;
+        this.$licenseState = mutableState;
+        this.$canNotifyState = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        BlockerStateLoader loader = (BlockerStateLoader) m((Continuation) obj2, coroutineScope);
+        LicenseInfoLoader loader = (LicenseInfoLoader) m((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     public final Continuation m(Continuation continuation, Object obj) {
-        MutableState mutableState = this.$enabledState;
-        MutableState mutableState2 = this.$state;
-        return new BlockerStateLoader(this.$context, mutableState, mutableState2, continuation);
+        MutableState mutableState = this.$licenseState;
+        MutableState mutableState2 = this.$canNotifyState;
+        return new LicenseInfoLoader(this.$context, mutableState, mutableState2, continuation);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class BlockerStateLoader extends SuspendLambda implements Function2
         Z0.b_2.I(obj);
         Context context = this.$context;
         LicenseInfo loadLicense = LicenseKt.loadLicense(context);
-        // $enabledState receives the LicenseInfo object itself, not a boolean, so readers must
+        // $licenseState receives the LicenseInfo object itself, not a boolean, so readers must
         // cast it to LicenseInfo.
-        this.$enabledState.setValue(loadLicense);
-        this.$state.setValue(LicenseKt.canNotify(context));
+        this.$licenseState.setValue(loadLicense);
+        this.$canNotifyState.setValue(LicenseKt.canNotify(context));
         // Scheduling runs only after both states are set, and again each time this loader runs.
         LicenseKt.scheduleLicenseTick(context);
         return Unit.INSTANCE;

@@ -11,26 +11,26 @@ import kotlinx.coroutines.withContext
  *
  * 七个状态：today / total / lastTs / recent / savedBytes / rules / alive。
  */
-suspend fun LicenseStateLoader(
+suspend fun StatsStateLoader(
     context: Context,
-    state1: MutableState<Int?>,
-    state2: MutableState<Int?>,
-    state3: MutableState<Long?>,
-    state4: MutableState<List<app.license.HitRecord>?>,
-    state5: MutableState<Long?>,
-    state6: MutableState<Int?>,
-    state7: MutableState<app.license.HitInfo?>
+    todayState: MutableState<Int?>,
+    totalState: MutableState<Int?>,
+    lastTsState: MutableState<Long?>,
+    recentState: MutableState<List<app.license.HitRecord>?>,
+    savedBytesState: MutableState<Long?>,
+    rulesState: MutableState<Int?>,
+    aliveState: MutableState<app.license.HitInfo?>
 ) {
     // Only the load runs on IO. The seven writes happen one at a time in the caller's context.
     val snapshot = withContext(Dispatchers.IO) {
         (StatsLoader(context, null) as suspend CoroutineScope.() -> StatsSnapshot).invoke(this)
     }
     // 按字段顺序把快照拆到七个状态槽位上
-    state1.value = snapshot.today
-    state2.value = snapshot.total
-    state3.value = snapshot.lastTs
-    state4.value = snapshot.recent as List<app.license.HitRecord>
-    state5.value = snapshot.savedBytes
-    state6.value = snapshot.rules
-    state7.value = snapshot.alive
+    todayState.value = snapshot.today
+    totalState.value = snapshot.total
+    lastTsState.value = snapshot.lastTs
+    recentState.value = snapshot.recent as List<app.license.HitRecord>
+    savedBytesState.value = snapshot.savedBytes
+    rulesState.value = snapshot.rules
+    aliveState.value = snapshot.alive
 }
