@@ -10,7 +10,7 @@ import app.license.DisplaySettings;
 import app.license.LayersResolver;
 import app.ui3.AdSettingsContent;
 import app.ui3.AppInfo;
-import app.ui3.AppInfoCard;
+import app.ui3.SubscriptionCard;
 import app.ui3.CardContentLambda;
 import app.ui3.ElevatedItemCard;
 import app.ui3.AppLabelComparator;
@@ -179,7 +179,7 @@ public final class Preconditions {
             t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 3));
             t.g.a(lazy, RuleLambdas.ruleItemHostLambda);
             t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> {
-                app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226128, new AppInfoCard(dimens, context, s[0], s[1], s[2],
+                app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226128, new SubscriptionCard(dimens, context, s[0], s[1], s[2],
                         U1.A_2.main(), s[3], s[4], s[5]), (I.r_2) c), (I.r_2) c, 6);
                 if ((Boolean) s[1].getValue()) { // the source chooser: a tap stores the source's first address
                     List<Object> rows = new ArrayList<>();

@@ -22,28 +22,28 @@ import app.ui2.StateToggler;
  * LaunchSyncAction receive these same holders, so the values those callbacks write are the ones
  * this card shows.
  */
-public final class AppInfoCard implements K1.f_2 {
+public final class SubscriptionCard implements K1.f_2 {
     public final AppConfig theme;
     public final Context context;
     public final I.f0_2 countState;
-    public final I.f0_2 enabledState;
+    public final I.f0_2 syncingState;
     public final I.f0_2 errorMessage;
-    public final I.f0_2 onOpenSource;
-    public final U1.y_2 repository;
-    public final I.f0_2 sourceLabel;
+    public final I.f0_2 chooserOpenState;
+    public final U1.y_2 scope;
+    public final I.f0_2 statusMessage;
     public final I.f0_2 sourceUrl;
 
-    public AppInfoCard(AppConfig theme, Context context, I.f0_2 sourceUrl, I.f0_2 onOpenSource, I.f0_2 errorMessage, Z1.d_2 appCoroutineScope, I.f0_2 enabledState, I.f0_2 sourceLabel, I.f0_2 countState) {
+    public SubscriptionCard(AppConfig theme, Context context, I.f0_2 sourceUrl, I.f0_2 chooserOpenState, I.f0_2 errorMessage, Z1.d_2 appCoroutineScope, I.f0_2 syncingState, I.f0_2 statusMessage, I.f0_2 countState) {
         this.theme = theme;
         this.context = context;
         this.sourceUrl = sourceUrl;
-        this.onOpenSource = onOpenSource;
+        this.chooserOpenState = chooserOpenState;
         this.errorMessage = errorMessage;
         // The scope is stored as U1.y_2 but cast back to Z1.d_2 for LaunchSyncAction. The cast
         // holds because the constructor only accepts a Z1.d_2.
-        this.repository = appCoroutineScope;
-        this.enabledState = enabledState;
-        this.sourceLabel = sourceLabel;
+        this.scope = appCoroutineScope;
+        this.syncingState = syncingState;
+        this.statusMessage = statusMessage;
         this.countState = countState;
     }
 
@@ -130,9 +130,9 @@ public final class AppInfoCard implements K1.f_2 {
             Object toggleAction = composer.K();
             I.Z_2 emptyMarker = I.m_2.a;
             // Only the marker leads to a new StateToggler. No input is compared, so the instance
-            // built first keeps the onOpenSource holder it was given.
+            // built first keeps the chooserOpenState holder it was given.
             if (toggleAction == emptyMarker) {
-                toggleAction = new StateToggler(this.onOpenSource, 15);
+                toggleAction = new StateToggler(this.chooserOpenState, 15);
                 composer.f0(toggleAction);
             }
             K1.a_2 onToggle = (K1.a_2) toggleAction;
@@ -179,36 +179,36 @@ public final class AppInfoCard implements K1.f_2 {
                 C.m_2.m(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             I.d_2.S(composer, setModifier, actionRowModifier);
-            // The sync button is enabled only while enabledState holds false, so it stays disabled
+            // The sync button is enabled only while syncingState holds false, so it stays disabled
             // for as long as that holder is true.
-            boolean buttonEnabled = !(Boolean) this.enabledState.getValue();
+            boolean buttonEnabled = !(Boolean) this.syncingState.getValue();
             composer.V(-38175706);
-            U1.y_2 coroutineScope = this.repository;
+            U1.y_2 coroutineScope = this.scope;
             // The non-short-circuit | calls composer.i for both coroutineScope and context on
             // every pass. With ||, the context call would be skipped whenever the first call
             // returned true.
             boolean syncChanged = composer.i(coroutineScope) | composer.i(context);
             Object syncAction = composer.K();
             if (syncChanged || syncAction == emptyMarker) {
-                LaunchSyncAction launchSyncAction = new LaunchSyncAction((Z1.d_2) coroutineScope, this.enabledState, this.errorMessage, this.sourceLabel, context, this.countState);
+                LaunchSyncAction launchSyncAction = new LaunchSyncAction((Z1.d_2) coroutineScope, this.syncingState, this.errorMessage, this.statusMessage, context, this.countState);
                 composer.f0(launchSyncAction);
                 syncAction = launchSyncAction;
             }
             K1.a_2 onSync = (K1.a_2) syncAction;
             composer.r(false);
-            D1_2.g(onSync, null, buttonEnabled, null, null, null, null, null, null, Q.f_2.b(-1668682242, new ContentLambda(this.enabledState, 6), composer), composer, 805306368, 506);
+            D1_2.g(onSync, null, buttonEnabled, null, null, null, null, null, null, Q.f_2.b(-1668682242, new ContentLambda(this.syncingState, 6), composer), composer, 805306368, 506);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(verticalPadding));
             // The count is read through intValue(). For example, a count of 42 renders as "总计 42
             // 条".
             r2.b("总计 " + ((Number) this.countState.getValue()).intValue() + " 条", null, D1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D1_2.s(composer).l, composer, 0, 0, 65530);
             composer.r(true);
             composer.V(264788717);
-            // The 8-unit spacer and the label card appear only while sourceLabel is non-null. The
+            // The 8-unit spacer and the label card appear only while statusMessage is non-null. The
             // V and r(false) calls around this block run either way.
-            if ((String) this.sourceLabel.getValue() != null) {
+            if ((String) this.statusMessage.getValue() != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 long containerColor = D1_2.p(composer).c;
-                k2.a(fillMaxWidth, ((d2) composer.l(e2.a)).b, containerColor, 0L, 0.0f, 0.0f, null, Q.f_2.b(537574613, new RulesInfoContent(this.sourceLabel, 3), composer), composer, 12582918, 120);
+                k2.a(fillMaxWidth, ((d2) composer.l(e2.a)).b, containerColor, 0L, 0.0f, 0.0f, null, Q.f_2.b(537574613, new RulesInfoContent(this.statusMessage, 3), composer), composer, 12582918, 120);
             }
             composer.r(false);
             composer.V(264823228);
