@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionButtonsContent implements Function3 {
     public final int switching_field;
-    public final MutableState $file1Lines;
+    public final MutableState $statsState;
     public final Context $context;
-    public final MutableState $file2Lines;
-    public final MutableState $file3Lines;
+    public final MutableState $eventsState;
+    public final MutableState $messageState;
 
     public ActionButtonsContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.switching_field = i;
         this.$context = context;
-        this.$file1Lines = mutableState;
-        this.$file2Lines = mutableState2;
-        this.$file3Lines = mutableState3;
+        this.$statsState = mutableState;
+        this.$eventsState = mutableState2;
+        this.$messageState = mutableState3;
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class ActionButtonsContent implements Function3 {
                     composer.V(113681767);
                     Context context = this.$context;
                     // The first action is rebuilt only when the context changes or nothing is
-                    // stored yet; the three file states are not keys, so new state objects with
+                    // stored yet; the three states are not keys, so new state objects with
                     // the same context keep the old action.
                     boolean changedContext = composer.i(context);
                     Object obj4 = composer.K();
                     I.Z_2 emptyMarker = I.m_2.a;
                     if (changedContext || obj4 == emptyMarker) {
-                        MutableState mutableState2 = this.$file1Lines;
-                        obj4 = new HealthActions(0, context, mutableState2, this.$file2Lines, this.$file3Lines);
+                        MutableState mutableState2 = this.$statsState;
+                        obj4 = new HealthActions(0, context, mutableState2, this.$eventsState, this.$messageState);
                         composer.f0(obj4);
                     }
                     Function0 function0 = (Function0) obj4;
@@ -72,9 +72,9 @@ public final class ActionButtonsContent implements Function3 {
                     Object obj5 = composer.K();
                     if (changedKeys || obj5 == emptyMarker) {
                         Context context2 = this.$context;
-                        MutableState mutableState3 = this.$file1Lines;
-                        MutableState mutableState4 = this.$file2Lines;
-                        MutableState mutableState5 = this.$file3Lines;
+                        MutableState mutableState3 = this.$statsState;
+                        MutableState mutableState4 = this.$eventsState;
+                        MutableState mutableState5 = this.$messageState;
                         obj5 = new HealthActions(1, context2, mutableState3, mutableState4, mutableState5);
                         composer.f0(obj5);
                     }
@@ -95,9 +95,9 @@ public final class ActionButtonsContent implements Function3 {
                     composer2.P();
                 } else {
                     Context context3 = this.$context;
-                    MutableState mutableState7 = this.$file1Lines;
-                    MutableState mutableState8 = this.$file2Lines;
-                    MutableState mutableState9 = this.$file3Lines;
+                    MutableState mutableState7 = this.$statsState;
+                    MutableState mutableState8 = this.$eventsState;
+                    MutableState mutableState9 = this.$messageState;
                     ActionButtonsContent actionButtonsContent = new ActionButtonsContent(context3, mutableState7, mutableState8, mutableState9, 0);
                     Y.d_2.i(Q.f_2.b(-347489908, actionButtonsContent, composer2), composer2, 6);
                 }

@@ -25,12 +25,12 @@ import suspend.SuspendLambda;
  */
 public final class HitsLoader extends SuspendLambda implements ComposeFunction2 {
     public final Context context;
-    public final MutableState enabledState;
+    public final MutableState sortByCountState;
 
-    public HitsLoader(Context context, MutableState enabledState, Continuation continuation) {
+    public HitsLoader(Context context, MutableState sortByCountState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.enabledState = enabledState;
+        this.sortByCountState = sortByCountState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class HitsLoader extends SuspendLambda implements ComposeFunction2 
     public final Continuation create(Continuation continuation, Object obj) {
         // Each create returns a fresh instance with the same context and state, so every run keeps
         // its own continuation.
-        return new HitsLoader(this.context, this.enabledState, continuation);
+        return new HitsLoader(this.context, this.sortByCountState, continuation);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class HitsLoader extends SuspendLambda implements ComposeFunction2 
         // Rethrows if the resumed value carries a failure, before any database work starts.
         ComposeUtils.throwOnFailure(obj);
         SQLiteOpenHelper hitDb = HitDatabase.lock.getDatabase(this.context);
-        // The sort mode is read once per run, so a later change to enabledState needs a new run to
+        // The sort mode is read once per run, so a later change to sortByCountState needs a new run to
         // take effect.
-        boolean zBooleanValue = (Boolean) enabledState.getValue();
+        boolean byCount = (Boolean) sortByCountState.getValue();
         ArrayList arrayList = new ArrayList<>(200);
         // Latest hit per host, ordered by hit count or by time
-        String orderBy = zBooleanValue ? "g.c DESC, g.t DESC" : "g.t DESC";
+        String orderBy = byCount ? "g.c DESC, g.t DESC" : "g.t DESC";
         SQLiteDatabase readableDatabase = hitDb.getReadableDatabase();
         // In the inner lookup, ties on ts break on the larger id, so each host joins to exactly
         // one hits row.

@@ -13,18 +13,18 @@ import support.Intrinsics;
  * Builds the settings lazy column as three section titles, each followed by its options section.
  */
 public final class ThemeListContent implements ActionCallback {
-    public final boolean showHeader;
-    public final DisplaySettings context;
-    public final ActionCallback itemsState;
-    public final AppConfig actionState;
-    public final SettingsStatus scope;
+    public final boolean dynamicSupported;
+    public final DisplaySettings displaySettings;
+    public final ActionCallback onChange;
+    public final AppConfig dimens;
+    public final SettingsStatus status;
 
-    public ThemeListContent(boolean showHeader, DisplaySettings context, ActionCallback itemsState, AppConfig actionState, SettingsStatus scope) {
-        this.showHeader = showHeader;
-        this.context = context;
-        this.itemsState = itemsState;
-        this.actionState = actionState;
-        this.scope = scope;
+    public ThemeListContent(boolean dynamicSupported, DisplaySettings displaySettings, ActionCallback onChange, AppConfig dimens, SettingsStatus status) {
+        this.dynamicSupported = dynamicSupported;
+        this.displaySettings = displaySettings;
+        this.onChange = onChange;
+        this.dimens = dimens;
+        this.status = status;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class ThemeListContent implements ActionCallback {
         // Order matters: appearance title, theme section, density title, density options,
         // animation title, strength setting.
         LazyListScope.addItem(LazyColumn, NavLambdas.navBadgeLambda);
-        ThemeSection themeSection = new ThemeSection(this.showHeader, this.context, this.itemsState, (app.theme.AppConfig) this.actionState, 1);
+        ThemeSection themeSection = new ThemeSection(this.dynamicSupported, this.displaySettings, this.onChange, (app.theme.AppConfig) this.dimens, 1);
         // Unlike the shared title singletons, the sections are wrapped in new ComposableLambda
         // objects on every invoke, because they capture this instance's settings and callbacks.
         LazyListScope.addItem(LazyColumn, new ComposableLambda(872299638, themeSection, true));
         LazyListScope.addItem(LazyColumn, NavLambdas.navSelectedLambda);
-        DensityOptionsLambda densityOptions = new DensityOptionsLambda((app.config.AppConfig) this.actionState, this.context, this.itemsState, 1);
+        DensityOptionsLambda densityOptions = new DensityOptionsLambda((app.config.AppConfig) this.dimens, this.displaySettings, this.onChange, 1);
         LazyListScope.addItem(LazyColumn, new ComposableLambda(1118107512, densityOptions, true));
         LazyListScope.addItem(LazyColumn, NavLambdas.navEmptyLambda);
-        StrengthSettingLambda strengthSetting = new StrengthSettingLambda((settings.AppConfig) this.actionState, this.context, this.itemsState, this.scope, 1);
+        StrengthSettingLambda strengthSetting = new StrengthSettingLambda((settings.AppConfig) this.dimens, this.displaySettings, this.onChange, this.status, 1);
         LazyListScope.addItem(LazyColumn, new ComposableLambda(1363915386, strengthSetting, true));
         return Unit.VALUE;
     }
