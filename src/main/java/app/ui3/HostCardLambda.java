@@ -298,7 +298,7 @@ public final class HostCardLambda implements Function3 {
                     }
                     Function0 addAction = (Function0) rememberedValue2;
                     composer2.r(false);
-                    F.D1_2.i(addAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), false, null, null, NavLambdas.navHomeLambda, composer2, 196656, 28);
+                    F.D1_2.i(addAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), false, null, null, NavLambdas.addRuleIconLambda, composer2, 196656, 28);
                     composer2.r(false);
                 }
                 composer2.r(true);

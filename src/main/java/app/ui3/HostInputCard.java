@@ -88,7 +88,7 @@ public final class HostInputCard implements K1.f_2 {
             }
             K1.a_2 actionLambda = (K1.a_2) actionLambdaV;
             $composer.r(false);
-            D1_2.i(actionLambda, null, false, null, null, NavLambdas.navHomeLambda, $composer, 196608, 30);
+            D1_2.i(actionLambda, null, false, null, null, NavLambdas.addRuleIconLambda, $composer, 196608, 30);
             $composer.r(true);
         }
         return x1.m_2.a;

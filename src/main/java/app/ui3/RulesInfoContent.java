@@ -61,7 +61,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     }
                     K1.a_2 onClick2 = (K1.a_2) rememberedValue2;
                     composer2.r(false);
-                    D1_2.k(onClick2, null, false, null, null, null, null, null, null, StatsLambdas.sizeLambda, composer2, 805306374, 510);
+                    D1_2.k(onClick2, null, false, null, null, null, null, null, null, StatsLambdas.cancelButtonLambda, composer2, 805306374, 510);
                     return x1.m_2.a;
                 }
             case 2:

@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3 {
                     Function0 whitelistClick = (Function0) obj7;
                     composer.r(false);
                     Modifier whitelistModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, whitelistClick, 7);
-                    F.N0_2.a(NavLambdas.navBackLambda, whitelistModifier, null, Q.f_2.b(1835689956, new RulesInfoContent(whitelistCount, 9), composer), null, NavLambdas.navLabelLambda, null, 0.0f, 0.0f, composer, 199686, 468);
+                    F.N0_2.a(NavLambdas.whitelistLambda, whitelistModifier, null, Q.f_2.b(1835689956, new RulesInfoContent(whitelistCount, 9), composer), null, NavLambdas.statsIconLambda, null, 0.0f, 0.0f, composer, 199686, 468);
                     // Placed between the two rows, using colour B from the same F.h0_2 value with
                     // 0.4.
                     D1_2.h(null, 0.0f, b0.v_2.b(0.4f, ((F.f0_2) composer.l(F.h0_2.a)).B), composer, 0, 3);
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function3 {
                     Function0 customRulesClick = (Function0) obj8;
                     composer.r(false);
                     Modifier customRulesModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, customRulesClick, 7);
-                    F.N0_2.a(NavLambdas.navTitleLambda, customRulesModifier, null, Q.f_2.b(-93214707, new RulesInfoContent(customRuleCount, 10), composer), null, NavLambdas.navIconLambda, null, 0.0f, 0.0f, composer, 199686, 468);
+                    F.N0_2.a(NavLambdas.customRulesIconLambda, customRulesModifier, null, Q.f_2.b(-93214707, new RulesInfoContent(customRuleCount, 10), composer), null, NavLambdas.customRulesLambda, null, 0.0f, 0.0f, composer, 199686, 468);
                 }
                 return unit;
             case 1:

@@ -37,12 +37,12 @@ public final class SettingsSectionContent implements Function3 {
                     composer.P();
                 } else {
                     MutableState mutableState = this.$titleState;
-                    F.N0_2.a(NavLambdas.navStatsLambda, null, null, Q.f_2.b(1530027372, new RulesInfoContent(mutableState, 5), composer), null, NavLambdas.navRulesLambda, null, 0.0f, 0.0f, composer, 199686, 470);
+                    F.N0_2.a(NavLambdas.builtInRulesLambda, null, null, Q.f_2.b(1530027372, new RulesInfoContent(mutableState, 5), composer), null, NavLambdas.versionLabelLambda, null, 0.0f, 0.0f, composer, 199686, 470);
                     MutableState mutableState2 = this.$subtitleState;
                     MutableState mutableState3 = this.$valueState;
                     // Unlike the first row, the second row's fourth and sixth slots both show
                     // state, $subtitleState and $valueState, rather than one fixed piece.
-                    F.N0_2.a(NavLambdas.navSettingsLambda, null, null, Q.f_2.b(-1171418155, new RulesInfoContent(mutableState2, 6), composer), null, Q.f_2.b(1283993235, new RulesInfoContent(mutableState3, 7), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    F.N0_2.a(NavLambdas.subscribeIncrementLambda, null, null, Q.f_2.b(-1171418155, new RulesInfoContent(mutableState2, 6), composer), null, Q.f_2.b(1283993235, new RulesInfoContent(mutableState3, 7), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
                 return Unit.INSTANCE;
             default:

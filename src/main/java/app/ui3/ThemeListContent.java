@@ -33,15 +33,15 @@ public final class ThemeListContent implements ActionCallback {
         Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
         // Order matters: appearance title, theme section, density title, density options,
         // animation title, strength setting.
-        LazyListScope.addItem(LazyColumn, NavLambdas.navBadgeLambda);
+        LazyListScope.addItem(LazyColumn, NavLambdas.appearanceLabelLambda);
         ThemeSection themeSection = new ThemeSection(this.dynamicSupported, this.displaySettings, this.onChange, (app.theme.AppConfig) this.dimens, 1);
         // Unlike the shared title singletons, the sections are wrapped in new ComposableLambda
         // objects on every invoke, because they capture this instance's settings and callbacks.
         LazyListScope.addItem(LazyColumn, new ComposableLambda(872299638, themeSection, true));
-        LazyListScope.addItem(LazyColumn, NavLambdas.navSelectedLambda);
+        LazyListScope.addItem(LazyColumn, NavLambdas.layoutDensityLabelLambda);
         DensityOptionsLambda densityOptions = new DensityOptionsLambda((app.config.AppConfig) this.dimens, this.displaySettings, this.onChange, 1);
         LazyListScope.addItem(LazyColumn, new ComposableLambda(1118107512, densityOptions, true));
-        LazyListScope.addItem(LazyColumn, NavLambdas.navEmptyLambda);
+        LazyListScope.addItem(LazyColumn, NavLambdas.animationLabelLambda);
         StrengthSettingLambda strengthSetting = new StrengthSettingLambda((settings.AppConfig) this.dimens, this.displaySettings, this.onChange, this.status, 1);
         LazyListScope.addItem(LazyColumn, new ComposableLambda(1363915386, strengthSetting, true));
         return Unit.VALUE;

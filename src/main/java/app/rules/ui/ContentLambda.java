@@ -41,7 +41,7 @@ public final class ContentLambda implements K1.f_2 {
                 // The rules overview's subscription address card: the rules_url in state, "未设置" when none.
                 String url = (String) this.state.getValue();
                 Y.d_2.i((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, f) -> {
-                    F.N0_2.a(app.ui3.NavLambdas.navAboutLambda, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                    F.N0_2.a(app.ui3.NavLambdas.subscribeAddressLambda, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         F.r2.b(url == null || url.isEmpty() ? "未设置" : url, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
                         return x1.m_2.a;
