@@ -14,19 +14,19 @@ import java.util.List;
 
 public final class RuleListContent implements Function1 {
     public final f0_2 rulesState;
-    public final AppConfig actions;
-    public final String pkg;
+    public final AppConfig dimens;
+    public final String emptyText;
     public final boolean whitelist;
     public final Context context;
-    public final k0_2 scrollState;
+    public final k0_2 refreshCounter;
 
-    public RuleListContent(f0_2 rulesState, AppConfig actions, String pkg, boolean whitelist, Context context, k0_2 scrollState) {
+    public RuleListContent(f0_2 rulesState, AppConfig dimens, String emptyText, boolean whitelist, Context context, k0_2 refreshCounter) {
         this.rulesState = rulesState;
-        this.actions = actions;
-        this.pkg = pkg;
+        this.dimens = dimens;
+        this.emptyText = emptyText;
         this.whitelist = whitelist;
         this.context = context;
-        this.scrollState = scrollState;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class RuleListContent implements Function1 {
         // An empty list adds one extra item built from EmptyListText, followed by zero rule
         // items.
         if (((List) this.rulesState.getValue()).isEmpty()) {
-            g.a(LazyColumn, new a_2(1003125361, new EmptyListText(this.actions, this.pkg, 1), true));
+            g.a(LazyColumn, new a_2(1003125361, new EmptyListText(this.dimens, this.emptyText, 1), true));
         }
         // Count and list both come from this single read, so every index the items receive exists
         // in the list they hold.
         List<String> rules = (List) this.rulesState.getValue();
         int size = rules.size();
-        C.P_2 resourceAcquirer = new C.P_2(7, rules);
-        LazyColumn.b(size, null, resourceAcquirer, new a_2(-632812321, new HostListItem(rules, (app.theme.AppConfig) this.actions, this.whitelist, this.context, this.scrollState), true));
+        C.P_2 itemKey = new C.P_2(7, rules);
+        LazyColumn.b(size, null, itemKey, new a_2(-632812321, new HostListItem(rules, (app.theme.AppConfig) this.dimens, this.whitelist, this.context, this.refreshCounter), true));
         return Unit.INSTANCE;
     }
 }
