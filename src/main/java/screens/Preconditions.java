@@ -11,7 +11,7 @@ import app.license.LayersResolver;
 import app.ui3.AdSettingsContent;
 import app.ui3.AppInfo;
 import app.ui3.SubscriptionCard;
-import app.ui3.CardContentLambda;
+import app.ui3.BackupCardContent;
 import app.ui3.ElevatedItemCard;
 import app.ui3.AppLabelComparator;
 import app.ui3.LoadAppsTask;
@@ -203,7 +203,7 @@ public final class Preconditions {
                 return x1.m_2.a;
             });
             t.g.a(lazy, RuleLambdas.ruleItemDetailLambda);
-            t.g.a(lazy, new CardContentLambda(context, (runtime.MutableState) s[6], (runtime.MutableState) s[7],
+            t.g.a(lazy, new BackupCardContent(context, (runtime.MutableState) s[6], (runtime.MutableState) s[7],
                     (runtime.MutableState) s[8], (runtime.MutableState) s[9], 1));
             t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> {
                 if (s[6].getValue() != null) { // the share-code sheet: the code, copied as it closes

@@ -19,25 +19,25 @@ import support.Intrinsics;
 import cards.ClipHelper;
 
 // Card and list item content lambdas
-public final class CardContentLambda implements ThreeArgFunction {
+public final class BackupCardContent implements ThreeArgFunction {
     /**
      * kind picks the body: 0 draws the two list items inside a group card, and any other value
      * wraps them in a group card as a lazy list item.
      */
     public final int kind;
     public final Context context;
-    public final MutableState filterState;
-    public final MutableState countState;
-    public final MutableState sortState;
-    public final MutableState modeState;
+    public final MutableState shareCodeState;
+    public final MutableState codeState;
+    public final MutableState messageState;
+    public final MutableState openState;
 
-    public CardContentLambda(Context context, MutableState filterState, MutableState countState, MutableState sortState, MutableState modeState, int kind) {
+    public BackupCardContent(Context context, MutableState shareCodeState, MutableState codeState, MutableState messageState, MutableState openState, int kind) {
         this.kind = kind;
         this.context = context;
-        this.filterState = filterState;
-        this.countState = countState;
-        this.sortState = sortState;
-        this.modeState = modeState;
+        this.shareCodeState = shareCodeState;
+        this.codeState = codeState;
+        this.messageState = messageState;
+        this.openState = openState;
     }
 
     /**
@@ -54,11 +54,11 @@ public final class CardContentLambda implements ThreeArgFunction {
                 Intrinsics.checkParameter(GroupCard, "$this$GroupCard");
                 if ((changed & 17) != 16 || !$composer.isSkipping()) {
                     // Title and body are the shared RuleLambdas singletons. Only the trailing
-                    // content captures filterState.
-                    ListItems.listItem(RuleLambdas.cardTitleLambda, null, null, RuleLambdas.cardBodyLambda, null, ComposableLambdas.remember(-527683956, new ScreenLambda(context, 5, filterState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
+                    // content captures shareCodeState.
+                    ListItems.listItem(RuleLambdas.cardTitleLambda, null, null, RuleLambdas.cardBodyLambda, null, ComposableLambdas.remember(-527683956, new ScreenLambda(context, 5, shareCodeState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
                     // The divider tint is the current palette's divider colour at 40% alpha.
                     CardComponents.divider(null, 0.0f, ColorAlpha.withAlpha(0.4f, ((ColorPalette) $composer.current(AppSettingsLocal.palette)).dividerColor), $composer, 0, 3);
-                    ListItems.listItem(RuleLambdas.cardFooterLambda, null, null, RuleLambdas.cardFooterTextLambda, null, ComposableLambdas.remember(-2126657355, new ImportButtonContent(countState, sortState, modeState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
+                    ListItems.listItem(RuleLambdas.cardFooterLambda, null, null, RuleLambdas.cardFooterTextLambda, null, ComposableLambdas.remember(-2126657355, new ImportButtonContent(codeState, messageState, openState), $composer), null, 0.0f, 0.0f, $composer, 199686, 470);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -70,11 +70,11 @@ public final class CardContentLambda implements ThreeArgFunction {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item, "$this$item");
                 if ((changed2 & 17) != 16 || !$composer2.isSkipping()) {
-                    MutableState sort = sortState;
-                    MutableState mode = modeState;
+                    MutableState message = messageState;
+                    MutableState open = openState;
                     // Re-enters this class with kind 0 and the same states, so case 0 above builds
                     // the card's content.
-                    ClipHelper.groupCard(ComposableLambdas.remember(-456750129, new CardContentLambda(context, filterState, countState, sort, mode, 0), $composer2), $composer2, 6);
+                    ClipHelper.groupCard(ComposableLambdas.remember(-456750129, new BackupCardContent(context, shareCodeState, codeState, message, open, 0), $composer2), $composer2, 6);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

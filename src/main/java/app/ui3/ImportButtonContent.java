@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Trailing button of the backup card's import row (CardContentLambda): "导入" clears the code
+ * Trailing button of the backup card's import row (BackupCardContent): "导入" clears the code
  * field and the message and opens the import dialog (RuleUpdateTask's clearing mode).
  */
 public final class ImportButtonContent implements K1.e_2 {

@@ -88,7 +88,7 @@ public abstract class RuleLambdas {
         ruleItemDetailLambda = new ComposableLambda(-1572083494, backupItem, false);
         SettingsContent2 exportConfig = SettingsContent2.exportConfig;
 
-        // CardContentLambda passes cardTitleLambda with cardBodyLambda, and cardFooterLambda with
+        // BackupCardContent passes cardTitleLambda with cardBodyLambda, and cardFooterLambda with
         // cardFooterTextLambda, as the first and fourth arguments of its two list items. Swapping
         // them moves text between those slots.
         cardTitleLambda = new ComposableLambda(1143252785, exportConfig, false);
