@@ -19,17 +19,17 @@ import t.c_2;
 import java.util.List;
 
 /**
- * Draws one rule row for each index into the list held by rulesState.
+ * Draws one recent hit row for each index into the list held by hitsState.
  */
 public final class RecentHitItems implements Function4 {
-    public final Function1 onChange;
-    public final f0_2 rulesState;
-    public final AppConfig actions;
+    public final Function1 navigate;
+    public final f0_2 hitsState;
+    public final AppConfig dimens;
 
-    public RecentHitItems(Function1 onChange, f0_2 rulesState, AppConfig actions) {
-        this.onChange = onChange;
-        this.rulesState = rulesState;
-        this.actions = actions;
+    public RecentHitItems(Function1 navigate, f0_2 hitsState, AppConfig dimens) {
+        this.navigate = navigate;
+        this.hitsState = hitsState;
+        this.dimens = dimens;
     }
 
     @Override
@@ -47,21 +47,21 @@ public final class RecentHitItems implements Function4 {
         } else {
             // The list is read on every call, so index must be below its current size or get
             // throws.
-            final HitRecord item = (HitRecord) ((List) rulesState.getValue()).get(index);
+            final HitRecord item = (HitRecord) ((List) hitsState.getValue()).get(index);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.V(2067573144);
-            Function1 actionCallback = onChange;
+            Function1 actionCallback = navigate;
             boolean changed = composer.g(actionCallback);
             Object value$iv = composer.K();
             if (changed || value$iv == m_2.a) {
-                // The click action is cached per onChange alone and captures no item, so it is the
+                // The click action is cached per navigate alone and captures no item, so it is the
                 // same for every row.
                 value$iv = new SectionNavigationAction(2, (K1.c_2) actionCallback);
                 composer.f0(value$iv);
             }
-            Function0 openRule = (Function0) value$iv;
+            Function0 openRecords = (Function0) value$iv;
             composer.r(false);
-            D1_2.d(androidx.compose.foundation.a_2.d(fill, false, null, openRule, 7), null, null, null, null, f_2.b(771025959, new RuleRowContent(actions, item, 3), composer), composer, 196608, 30);
+            D1_2.d(androidx.compose.foundation.a_2.d(fill, false, null, openRecords, 7), null, null, null, null, f_2.b(771025959, new RuleRowContent(dimens, item, 3), composer), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
