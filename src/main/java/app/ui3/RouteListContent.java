@@ -99,12 +99,12 @@ public final class RouteListContent implements K1.c_2 {
                 if (((List) this.query.getValue()).isEmpty()) {
                     t.g.a(scope, new Q.a_2(1161478797, new RulePanelContent(this.actions, 11), true));
                 }
-                // The list is read once, so the count, the key and LazyItemContent all use the
+                // The list is read once, so the count, the key and RecordItemContent all use the
                 // same list.
                 List items = (List) this.query.getValue();
                 int itemCount = items.size();
                 C.P_2 itemKey = new C.P_2(8, items);
-                LazyItemContent itemContent = new LazyItemContent(items, (K1.c_2) this.onClick, (Context) this.context, this.items, this.actions, this.selected);
+                RecordItemContent itemContent = new RecordItemContent(items, (K1.c_2) this.onClick, (Context) this.context, this.items, this.actions, this.selected);
                 scope.b(itemCount, null, itemKey, new Q.a_2(-632812321, itemContent, true));
                 break;
             // Only kind 2 reaches here, because no constructor sets any other value.

@@ -15,22 +15,22 @@ import java.util.List;
  * Builds the entry at one index of the kind 1 list. The entries list is the same one the item
  * count was taken from.
  */
-public final class LazyItemContent extends L1.l_2 implements K1.g {
+public final class RecordItemContent extends L1.l_2 implements K1.g {
     public final List entries;
     public final K1.c_2 onItemClick;
     public final Context context;
-    public final I.f0_2 state;
+    public final I.f0_2 changesState;
     public final AppConfig actions;
-    public final I.f0_2 selected;
+    public final I.f0_2 addedState;
 
-    public LazyItemContent(List entries, K1.c_2 onItemClick, Context context, I.f0_2 state, AppConfig actions, I.f0_2 selected) {
+    public RecordItemContent(List entries, K1.c_2 onItemClick, Context context, I.f0_2 changesState, AppConfig actions, I.f0_2 addedState) {
         super(4);
         this.entries = entries;
         this.onItemClick = onItemClick;
         this.context = context;
-        this.state = state;
+        this.changesState = changesState;
         this.actions = actions;
-        this.selected = selected;
+        this.addedState = addedState;
     }
 
     @Override
@@ -60,16 +60,16 @@ public final class LazyItemContent extends L1.l_2 implements K1.g {
             inputsChanged = inputsChanged | composer.i(context);
             // the click action is remembered and rebuilt only when its inputs change
             Object remembered = composer.K();
-            // this.state is not compared, so a new state alone reuses the old action.
+            // this.changesState is not compared, so a new state alone reuses the old action.
             if (inputsChanged || remembered == I.m_2.a) {
-                remembered = new WhitelistAction((functions.ActionCallback) onItemClick, host, context, (runtime.MutableState) this.state);
+                remembered = new WhitelistAction((functions.ActionCallback) onItemClick, host, context, (runtime.MutableState) this.changesState);
                 composer.f0(remembered);
             }
             K1.a_2 clickAction = (K1.a_2) remembered;
             // Matches the V call at 146. The r call at 161 matches the one at 144.
             composer.r(false);
             U.o_2 modifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, clickAction, 7);
-            D1_2.d(modifier, null, null, null, null, Q.f_2.b(-1111985847, new HostCardLambda(this.actions, host, this.context, this.selected, this.state), composer), composer, 196608, 30);
+            D1_2.d(modifier, null, null, null, null, Q.f_2.b(-1111985847, new HostCardLambda(this.actions, host, this.context, this.addedState, this.changesState), composer), composer, 196608, 30);
             composer.r(false);
         } else {
             composer.P();
