@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RuleCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final MutableState $countState;
-    public final MutableState $customState;
+    public final MutableState $whitelistCountState;
+    public final MutableState $customRuleCountState;
 
     public RuleCountLoader(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$countState = mutableState;
-        this.$customState = mutableState2;
+        this.$whitelistCountState = mutableState;
+        this.$customRuleCountState = mutableState2;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class RuleCountLoader extends SuspendLambda implements Function2<Ob
     }
 
     public final Continuation m(Continuation continuation, Object obj) {
-        MutableState mutableState = this.$countState;
-        MutableState mutableState2 = this.$customState;
+        MutableState mutableState = this.$whitelistCountState;
+        MutableState mutableState2 = this.$customRuleCountState;
         return new RuleCountLoader(this.$context, mutableState, mutableState2, continuation);
     }
 
@@ -58,10 +58,10 @@ public final class RuleCountLoader extends SuspendLambda implements Function2<Ob
         Set<String> stringSet = preferences.getStringSet("add_white", emptySet);
         Set<String> mySet = stringSet;
         // Publishes the set size, e.g. three whitelist entries give 3.
-        this.$countState.setValue(Integer.valueOf(mySet != null ? mySet.size() : 0));
+        this.$whitelistCountState.setValue(Integer.valueOf(mySet != null ? mySet.size() : 0));
         Set<String> stringSet2 = preferences.getStringSet("custom_rules", emptySet);
         Set<String> mySet2 = stringSet2;
-        this.$customState.setValue(Integer.valueOf(mySet2 != null ? mySet2.size() : 0));
+        this.$customRuleCountState.setValue(Integer.valueOf(mySet2 != null ? mySet2.size() : 0));
         return Unit.INSTANCE;
     }
 }
