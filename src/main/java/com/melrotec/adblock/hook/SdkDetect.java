@@ -32,7 +32,7 @@ public final class SdkDetect {
 
     // Hooks both ClassLoader.loadClass overloads.
     public void install() {
-        SdkDetect$install$hooker$1 hooker = new SdkDetect$install$hooker$1();
+        SdkDetectHooker hooker = new SdkDetectHooker();
         try {
             Class<?> cl = ClassLoader.class;
             Method m1 = Xp.INSTANCE.method(cl,"loadClass", String.class);

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class SdkDetect$install$hooker$1 implements XposedInterface.Hooker {
+public final class SdkDetectHooker implements XposedInterface.Hooker {
     @Override
     public Object intercept(XposedInterface.Chain chain) throws Throwable {
         // The original loadClass runs first; its result is returned unchanged on every path.
