@@ -33,7 +33,7 @@ public final class HookFunction1 implements functions.ActionCallback {
             case 0:
                 return NetHooks.INSTANCE.okhttpFailureInterceptor((Method) this.arg, (XposedInterface.Chain) obj);
             case 1:
-                return SdkHooks.install$lambda$5((Boolean) this.arg, (XposedInterface.Chain) obj);
+                return SdkHooks.blockingBody((Boolean) this.arg, (XposedInterface.Chain) obj);
             case 2:
                 return SplashHooks.hookOnCreate((PkgRules.Rule) this.arg, (XposedInterface.Chain) obj);
             case 3:

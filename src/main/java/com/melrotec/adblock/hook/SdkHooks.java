@@ -52,7 +52,7 @@ public final class SdkHooks {
     }
 
     // The blocking body: the original runs only while kill_sdk is off.
-    public static final Object install$lambda$5(Boolean returnsBoolean, XposedInterface.Chain chain) {
+    public static final Object blockingBody(Boolean returnsBoolean, XposedInterface.Chain chain) {
         if (!Guard.INSTANCE.enabled("kill_sdk")) return chain.proceed();
         return returnsBoolean ? Boolean.FALSE : null;
     }

@@ -99,7 +99,7 @@ public final class ViewHooks {
         return str;
     }
 
-    public final boolean isAdId$app_release(String name) {
+    public final boolean isAdId(String name) {
         String lowerCase = name.toLowerCase(Locale.ROOT);
         if (T1.g.a0(lowerCase, "noad", false)) {
             return false;
@@ -140,7 +140,7 @@ public final class ViewHooks {
             if (v.getId() != -1 && v.getId() > 0) {
                 String idName = nameOf(v, v.getId());
                 if (idName != null) {
-                    boolean hit = isAdId$app_release(idName);
+                    boolean hit = isAdId(idName);
                     if (!hit && rules != null) {
                         Iterator<ViewRule> it = rules.iterator();
                         while (true) {
