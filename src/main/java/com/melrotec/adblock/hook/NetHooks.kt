@@ -157,8 +157,7 @@ internal object NetHooks {
 
     /** enqueue(): on a hit with a usable onFailure, the failure is dispatched
      *  asynchronously and the original call is skipped; otherwise pass through. */
-    fun okhttpFailureInterceptor(enqueue: Method, c: XposedInterface.Chain): Any? {
-        val chain = c
+    fun okhttpFailureInterceptor(enqueue: Method, chain: XposedInterface.Chain): Any? {
         if (!Guard.enabled("net") || Guard.inGrace()) return chain.proceed()
         val call = chain.thisObject!!
         val req = requestOf(call)
@@ -231,8 +230,7 @@ internal object NetHooks {
         }
     }
 
-    fun urlBody(c: XposedInterface.Chain): Any? {
-        val chain = c
+    fun urlBody(chain: XposedInterface.Chain): Any? {
         return if (!Guard.enabled("net") || Guard.inGrace()) chain.proceed()
         else {
             val url = chain.thisObject as? URL ?: return chain.proceed()
@@ -261,8 +259,7 @@ internal object NetHooks {
             ?.let { x.hook(it, hook) }
     }
 
-    fun webViewBody(c: XposedInterface.Chain): Any? {
-        val chain = c
+    fun webViewBody(chain: XposedInterface.Chain): Any? {
         return if (!Guard.enabled("net") || Guard.inGrace()) chain.proceed()
         else {
             // args[1] is either the URL String or a WebResourceRequest;
