@@ -26,8 +26,7 @@ public final class ViewHooks {
     public static final int $stable = 8;
 
     static {
-        ConcurrentHashMap.KeySetView<String, Boolean> newKeySet = ConcurrentHashMap.newKeySet();
-        reported = newKeySet;
+        reported = ConcurrentHashMap.newKeySet();
         nameCache = new ConcurrentHashMap<>();
     }
 
@@ -66,37 +65,34 @@ public final class ViewHooks {
         Window window = activity.getWindow();
         View decorView = window != null ? window.getDecorView() : null;
         if (decorView instanceof ViewGroup) {
-            ViewHooks viewHooks = INSTANCE;
-            viewHooks.sweep(decorView, 0);
+            INSTANCE.sweep(decorView, 0);
         }
         return result;
     }
 
     private final String nameOf(View v, int id) {
-        String str;
-        String str2 = nameCache.get(Integer.valueOf(id));
-        if (str2 != null) {
-            if (str2.length() == 0) {
+        String name;
+        String cached = nameCache.get(Integer.valueOf(id));
+        if (cached != null) {
+            if (cached.length() == 0) {
                 return null;
             }
-            return str2;
+            return cached;
         }
         try {
-            String resourceEntryName = v.getResources().getResourceEntryName(id);
-            String lowerCase = resourceEntryName.toLowerCase(Locale.ROOT);
-            str = lowerCase;
+            name = v.getResources().getResourceEntryName(id).toLowerCase(Locale.ROOT);
         } catch (Resources.NotFoundException unused) {
-            str = "";
+            name = "";
         } catch (Throwable th) {
             Health.INSTANCE.err("view", th, "entryName failed");
-            str = "";
+            name = "";
         }
         // an empty entry caches "no resource name" for this id
-        nameCache.put(Integer.valueOf(id), str);
-        if (str.length() == 0) {
+        nameCache.put(Integer.valueOf(id), name);
+        if (name.length() == 0) {
             return null;
         }
-        return str;
+        return name;
     }
 
     public final boolean isAdId(String name) {
@@ -137,7 +133,7 @@ public final class ViewHooks {
         String pkg = guard.getPkg();
         List<ViewRule> rules = guard.hasViewRules(pkg) ? guard.viewRulesFor(pkg) : null;
         try {
-            if (v.getId() != -1 && v.getId() > 0) {
+            if (v.getId() != View.NO_ID && v.getId() > 0) {
                 String idName = nameOf(v, v.getId());
                 if (idName != null) {
                     boolean hit = isAdId(idName);
@@ -155,7 +151,7 @@ public final class ViewHooks {
                         }
                     }
                     if (hit) {
-                        v.setVisibility(8);
+                        v.setVisibility(View.GONE);
                         if (reported.add(pkg + "|" + idName)) {
                             Reporter.INSTANCE.hit(pkg, "view:" + idName, 1);
                         }
@@ -163,15 +159,14 @@ public final class ViewHooks {
                 }
             }
             if (v instanceof TextView) {
-                Guard guard2 = Guard.INSTANCE;
-                if (guard2.hasKeywords()) {
+                if (guard.hasKeywords()) {
                     CharSequence text = ((TextView) v).getText();
                     String string = text != null ? text.toString() : null;
                     if (string == null) {
                         string = "";
                     }
-                    if (guard2.textHit(string, pkg) != null) {
-                        ((TextView) v).setVisibility(8);
+                    if (guard.textHit(string, pkg) != null) {
+                        v.setVisibility(View.GONE);
                     }
                 }
             }
