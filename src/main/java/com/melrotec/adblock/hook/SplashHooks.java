@@ -8,7 +8,6 @@ import android.os.Looper;
 import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Method;
-import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SplashHooks {
@@ -18,10 +17,8 @@ public final class SplashHooks {
     public static final int $stable = 8;
 
     static {
-        ConcurrentHashMap.KeySetView<String, Boolean> newKeySet = ConcurrentHashMap.newKeySet();
-        seenActs = newKeySet;
-        ConcurrentHashMap.KeySetView<String, Boolean> newKeySet2 = ConcurrentHashMap.newKeySet();
-        closed = newKeySet2;
+        seenActs = ConcurrentHashMap.newKeySet();
+        closed = ConcurrentHashMap.newKeySet();
     }
 
     private SplashHooks() {
@@ -49,7 +46,6 @@ public final class SplashHooks {
             return result;
         }
         final String name = activity.getClass().getName();
-        name.toLowerCase(Locale.ROOT);
         if (SplashProbe.INSTANCE.interesting(name)) {
             // report at most a few distinct splash-like activities
             if (seenActs.size() < 8 && seenActs.add(name)) {
@@ -72,15 +68,15 @@ public final class SplashHooks {
         return result;
     }
 
-    public static final void closeActivity(Activity activity, String str) {
+    public static final void closeActivity(Activity activity, String name) {
         try {
             if (activity.isFinishing()) {
                 return;
             }
             activity.finish();
             activity.overridePendingTransition(0, 0);
-            if (closed.add(str)) {
-                Health.INSTANCE.mark("splash", "close=" + str);
+            if (closed.add(name)) {
+                Health.INSTANCE.mark("splash", "close=" + name);
                 try {
                     Reporter.INSTANCE.flush();
                 } catch (Throwable th) {

@@ -19,15 +19,15 @@ public final class SplashProbe {
         }
         String lowerCase = clsName.toLowerCase(Locale.ROOT);
         List<String> list = KEYS;
-        boolean z = list instanceof Collection;
-        boolean z2 = false;
-        if (!z || !list.isEmpty()) {
+        boolean isCollection = list instanceof Collection;
+        boolean found = false;
+        if (!isCollection || !list.isEmpty()) {
             Iterator<String> it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
                     String str = it.next();
                     if (T1.g.a0(lowerCase, str, false)) {
-                        z2 = true;
+                        found = true;
                         break;
                     }
                 } else {
@@ -35,6 +35,6 @@ public final class SplashProbe {
                 }
             }
         }
-        return z2;
+        return found;
     }
 }
