@@ -100,9 +100,8 @@ public final class RuleProvider extends ContentProvider {
         } catch (Throwable e) {
             result = ComposeUtils.toFailure(e);
         }
-        Boolean bool = Boolean.FALSE;
         if (result instanceof Failure) {
-            result = bool;
+            result = Boolean.FALSE;
         }
         return ((Boolean) result).booleanValue();
     }
@@ -327,7 +326,7 @@ public final class RuleProvider extends ContentProvider {
                             sb.append(hitRecord.action).append("|").append(hitRecord.timestamp);
                             rows.add(sb.toString());
                         }
-                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        out.putStringArray("data", rows.toArray(new String[0]));
                         return out;
                     }
                     break;
@@ -421,7 +420,7 @@ public final class RuleProvider extends ContentProvider {
                         for (HostRank hostRank : ranks) {
                             rows.add(hostRank.host + "|" + hostRank.count + "|" + hostRank.lastTs);
                         }
-                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        out.putStringArray("data", rows.toArray(new String[0]));
                         return out;
                     }
                     break;
@@ -433,7 +432,7 @@ public final class RuleProvider extends ContentProvider {
                         for (AppStat appStat : topPackages) {
                             rows.add(appStat.pkg + "|" + appStat.count + "|" + appStat.lastTs);
                         }
-                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        out.putStringArray("data", rows.toArray(new String[0]));
                         return out;
                     }
                     break;
@@ -547,7 +546,7 @@ public final class RuleProvider extends ContentProvider {
         if (!file.exists() || file.length() == 0) {
             return null;
         }
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
