@@ -90,12 +90,12 @@ public final class RuleBin {
             List<UrlRule> urls = new ArrayList<>(urlSize);
             for (int i = 0; i < urlSize; i++) {
                 String pattern = in.readUTF();
-                byte mode = in.readByte();
+                byte action = in.readByte();
                 String s = in.readUTF();
                 // An empty app string means the rule applies to every app and is read as a null
                 // set. The writer emits "" for null apps.
                 Set<String> app = s.isEmpty() ? null : k_2.E0(g.n0(s, new char[]{','}));
-                urls.add(new UrlRule(pattern, mode, app));
+                urls.add(new UrlRule(pattern, action, app));
             }
 
             // ---- view ----

@@ -134,8 +134,8 @@ public final class RuleText {
                 if (!type.equals("kw")) {
                     break;
                 }
-                String m = StringsKt.trim(actionRaw).toString().toLowerCase(Locale.ROOT);
-                into.addKeyword(target, !m.equals("self"), apps);
+                String mode = StringsKt.trim(actionRaw).toString().toLowerCase(Locale.ROOT);
+                into.addKeyword(target, !mode.equals("self"), apps);
                 break;
             }
             case 3619493:
@@ -165,8 +165,8 @@ public final class RuleText {
                     break;
                 }
                 if (into.getDexes().size() < 100) {
-                    String t = actionRaw.length() == 0 ? "*" : StringsKt.trim(actionRaw).toString();
-                    into.addDex(StringsKt.split(target, new char[]{';'}, false, 0), t, apps);
+                    String method = actionRaw.length() == 0 ? "*" : StringsKt.trim(actionRaw).toString();
+                    into.addDex(StringsKt.split(target, new char[]{';'}, false, 0), method, apps);
                 }
                 break;
             case 324507101:
