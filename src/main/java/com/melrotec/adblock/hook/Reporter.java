@@ -40,13 +40,13 @@ public final class Reporter {
      * nothing is sent.
      */
     private Context ctx() {
-        Object v;
+        Context v;
         try {
             Class<?> at = Class.forName("android.app.ActivityThread");
             Object app = at.getMethod("currentApplication").invoke(null);
             v = app instanceof Context ? (Context) app : null;
         } catch (Throwable t) { v = null; }
-        return (Context) v;
+        return v;
     }
 
     public void hit(String pkg, String host, int code) {
