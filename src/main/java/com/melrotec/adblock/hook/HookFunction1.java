@@ -22,9 +22,9 @@ public final class HookFunction1 implements functions.ActionCallback {
     public final int kind;
     public final Object arg;
 
-    public HookFunction1(int kind, Object obj) {
+    public HookFunction1(int kind, Object arg) {
         this.kind = kind;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     @Override
