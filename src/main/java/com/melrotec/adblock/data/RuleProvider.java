@@ -337,20 +337,20 @@ public final class RuleProvider extends ContentProvider {
                     if (bundle == null) {
                         return null;
                     }
-                    String[] stringArray = bundle.getStringArray("data");
-                    if (stringArray == null) {
+                    String[] records = bundle.getStringArray("data");
+                    if (records == null) {
                         return null;
                     }
-                    if (stringArray.length > 512) {
+                    if (records.length > 512) {
                         return null;
                     }
                     Set<String> allowedPackages = callerPackages();
                     boolean selfCall = callerIsSelf();
                     SQLiteOpenHelper helper = HitDatabase.lock.getDatabase(context);
-                    ArrayList<HitRecord> hits = new ArrayList<>(stringArray.length);
+                    ArrayList<HitRecord> hits = new ArrayList<>(records.length);
                     ArrayList<String> healthEvents = new ArrayList<>();
                     // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
-                    for (String line : stringArray) {
+                    for (String line : records) {
                         if (line.length() <= 512) {
                             if (StringPredicates.contains(line, "H|", false)) {
                                 List<String> split = StringScan.split(line, new char[]{'|'});
@@ -533,9 +533,9 @@ public final class RuleProvider extends ContentProvider {
         if (lastPathSegment == null) {
             return null;
         }
-        Pattern compile = Pattern.compile("rules-\\d+\\.bin");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        if (!compile.matcher(lastPathSegment).matches()) {
+        Pattern filePattern = Pattern.compile("rules-\\d+\\.bin");
+        Intrinsics.checkNotNullExpressionValue(filePattern, "compile(...)");
+        if (!filePattern.matcher(lastPathSegment).matches()) {
             return null;
         }
         Context context = getContext();
