@@ -191,8 +191,7 @@ object Guard {
         sync()
         val c = cfg ?: return false
         val inScope = pkg.isNotEmpty() && pkg in c.scope
-        val lyr = c.layerSpec[key]
-        val layer = lyr ?: c.layers[key] ?: true
+        val layer = c.layerSpec[key] ?: c.layers[key] ?: true
         return GatePolicy.INSTANCE.allows(c.on, c.licensed, inScope, layer)
     }
 
