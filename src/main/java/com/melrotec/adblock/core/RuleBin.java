@@ -114,9 +114,9 @@ public final class RuleBin {
             for (int i = 0; i < sdkSize; i++) {
                 String cls = in.readUTF();
                 String method = in.readUTF();
-                String json = in.readUTF();
+                String action = in.readUTF();
                 String apps = in.readUTF();
-                sdks.add(new SdkRule(cls, method, json, apps.isEmpty() ? null : k_2.E0(g.n0(apps, new char[]{','}))));
+                sdks.add(new SdkRule(cls, method, action, apps.isEmpty() ? null : k_2.E0(g.n0(apps, new char[]{','}))));
             }
 
             // ---- dex ----
