@@ -100,9 +100,8 @@ public final class RuleProvider extends ContentProvider {
         } catch (Throwable e) {
             result = ComposeUtils.toFailure(e);
         }
-        Boolean bool = Boolean.FALSE;
         if (result instanceof Failure) {
-            result = bool;
+            result = Boolean.FALSE;
         }
         return ((Boolean) result).booleanValue();
     }
@@ -327,7 +326,7 @@ public final class RuleProvider extends ContentProvider {
                             sb.append(hitRecord.action).append("|").append(hitRecord.timestamp);
                             rows.add(sb.toString());
                         }
-                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        out.putStringArray("data", rows.toArray(new String[0]));
                         return out;
                     }
                     break;
@@ -338,20 +337,20 @@ public final class RuleProvider extends ContentProvider {
                     if (bundle == null) {
                         return null;
                     }
-                    String[] stringArray = bundle.getStringArray("data");
-                    if (stringArray == null) {
+                    String[] records = bundle.getStringArray("data");
+                    if (records == null) {
                         return null;
                     }
-                    if (stringArray.length > 512) {
+                    if (records.length > 512) {
                         return null;
                     }
                     Set<String> allowedPackages = callerPackages();
                     boolean selfCall = callerIsSelf();
                     SQLiteOpenHelper helper = HitDatabase.lock.getDatabase(context);
-                    ArrayList<HitRecord> hits = new ArrayList<>(stringArray.length);
+                    ArrayList<HitRecord> hits = new ArrayList<>(records.length);
                     ArrayList<String> healthEvents = new ArrayList<>();
                     // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
-                    for (String line : stringArray) {
+                    for (String line : records) {
                         if (line.length() <= 512) {
                             if (StringPredicates.contains(line, "H|", false)) {
                                 List<String> split = StringScan.split(line, new char[]{'|'});
@@ -421,7 +420,7 @@ public final class RuleProvider extends ContentProvider {
                         for (HostRank hostRank : ranks) {
                             rows.add(hostRank.host + "|" + hostRank.count + "|" + hostRank.lastTs);
                         }
-                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        out.putStringArray("data", rows.toArray(new String[0]));
                         return out;
                     }
                     break;
@@ -433,7 +432,7 @@ public final class RuleProvider extends ContentProvider {
                         for (AppStat appStat : topPackages) {
                             rows.add(appStat.pkg + "|" + appStat.count + "|" + appStat.lastTs);
                         }
-                        out.putStringArray("data", (String[]) rows.toArray(new String[0]));
+                        out.putStringArray("data", rows.toArray(new String[0]));
                         return out;
                     }
                     break;
@@ -534,9 +533,9 @@ public final class RuleProvider extends ContentProvider {
         if (lastPathSegment == null) {
             return null;
         }
-        Pattern compile = Pattern.compile("rules-\\d+\\.bin");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        if (!compile.matcher(lastPathSegment).matches()) {
+        Pattern filePattern = Pattern.compile("rules-\\d+\\.bin");
+        Intrinsics.checkNotNullExpressionValue(filePattern, "compile(...)");
+        if (!filePattern.matcher(lastPathSegment).matches()) {
             return null;
         }
         Context context = getContext();
@@ -547,7 +546,7 @@ public final class RuleProvider extends ContentProvider {
         if (!file.exists() || file.length() == 0) {
             return null;
         }
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
