@@ -15,7 +15,7 @@ public final class ClipHelper {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(-1154312610);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         Object held = composer.K();
         if (held == I.m_2.a) {
             app.license.HitDatabase db = app.license.AdblockRuleLoader.INSTANCE.getDatabase(context);
@@ -31,7 +31,7 @@ public final class ClipHelper {
         app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
         I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.DiagnosticsListContent(bannerVisible,
-                (app.theme.AppConfig) dimens, navigate, states[0], states[1], states[2], states[3], settings, states[4], states[5], onChange,
+                dimens, navigate, states[0], states[1], states[2], states[3], settings, states[4], states[5], onChange,
                 states[6]), composer, 0, 0);
         composer.endGroup(false);
     }
@@ -39,7 +39,7 @@ public final class ClipHelper {
     /** sectionHeader$default(title, subtitle, composer, changed, defaults): the title in the primary colour, the subtitle below it. */
     public static void sectionHeader(String title, String subtitle, runtime.Composer composerArg, int changed, int defaults) {
         I.r_2 composer = (I.r_2) composerArg;
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         F.B2 type = (F.B2) composer.l(F.C2.a);
         F.f0_2 colors = (F.f0_2) composer.l(F.h0_2.a);
         U.o_2 padding = androidx.compose.foundation.layout.b_2.k(U.l_2.b, dimens.horizontalPadding, dimens.sectionSpacing / 2,
@@ -173,7 +173,7 @@ public final class ClipHelper {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(110327241);
         app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
-        routePage("外观", onBack, modifier, new app.ui3.LazyListContent(true, settings, onChange, dimens, new config.SettingsStatus(settings)), composer);
+        routePage("外观", onBack, modifier, new app.ui3.LazyListContent(true, settings, onChange, dimens, new app.settings.SettingsStatus(settings)), composer);
         composer.endGroup(false);
     }
 

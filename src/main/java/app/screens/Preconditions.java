@@ -9,7 +9,7 @@ public final class Preconditions {
 
     /** info shows the package line; active is the switch, and onClick gets its new value. */
     public static void AppInfoCard(AppInfo appInfo, boolean info, boolean active, kotlin.jvm.functions.Function1 onClick, I.r_2 composer, int changed) {
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         android.widget.LinearLayout row = U.Widgets.group(composer, androidx.compose.foundation.layout.b_2.i(U.l_2.b,
                 dimens.horizontalPadding, dimens.spacingSmall), false, null);
         composer.startNode(row);

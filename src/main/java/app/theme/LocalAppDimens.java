@@ -7,7 +7,7 @@ public final class LocalAppDimens {
 
     public static final I.X0_2 local = new I.X0_2(() -> of("standard"));
 
-    /** The dimensions for a density setting, as every AppConfig name can hold them. */
+    /** The dimensions for a density setting. */
     public static AppConfig of(String density) {
         return new AppConfig(density);
     }

@@ -14,7 +14,7 @@ public final class ClipHelper {
     /** GroupCard(content): a padded card column; content runs with the card's column scope. */
     public static void GroupCard(kotlin.jvm.functions.Function3 content, I.r_2 composer, int changed) {
         composer.startGroup(-1548219611);
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         F.f0_2 colors = (F.f0_2) composer.l(F.h0_2.a);
         U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, dimens.horizontalPadding, dimens.spacingSmall);
         LinearLayout card = U.Widgets.group(composer, modifier, true, null);
@@ -40,7 +40,7 @@ public final class ClipHelper {
 
     /** SectionFooter: the space that closes a section. */
     public static void SectionFooter(int changed, I.r_2 composer) {
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(dimens.sectionSpacing));
     }
 }

@@ -103,7 +103,7 @@ public final class AppScreens {
         DisplaySettings settings = (DisplaySettings) settingsState.getValue();
         Object statusValue = composer.rememberedValue();
         if (composer.changed(settings) || statusValue == empty) {
-            statusValue = new config.SettingsStatus(settings);
+            statusValue = new SettingsStatus(settings);
             composer.updateRememberedValue(statusValue);
         }
         SettingsStatus settingsStatus = (SettingsStatus) statusValue;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.license.RuleSource;
 import app.ui3.RuleLambdas;
-import app.settings.AppConfig;
+import app.theme.AppConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

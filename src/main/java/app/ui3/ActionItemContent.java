@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.ui2.CodeItem;
 
 /**

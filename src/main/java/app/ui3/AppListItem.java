@@ -9,9 +9,9 @@ import java.util.List;
 public final class AppListItem implements K1.g {
     public final List list;
     public final PackageManager packageManager;
-    public final config.AppConfig config;
+    public final app.theme.AppConfig config;
 
-    public AppListItem(List list, PackageManager packageManager, config.AppConfig config) {
+    public AppListItem(List list, PackageManager packageManager, app.theme.AppConfig config) {
         this.list = list;
         this.packageManager = packageManager;
         this.config = config;

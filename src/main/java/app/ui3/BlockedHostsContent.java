@@ -3,7 +3,7 @@ package app.ui3;
 import app.license.DisplaySettings;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
-import config.AppConfig;
+import app.theme.AppConfig;
 
 /**
  * Two bodies by kind. Kind 2 is the home header card's body: blocked hits in total (savedState)

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.license.DisplaySettings;
 import app.ui.ClipHelper;
 

@@ -10,7 +10,7 @@ import compose.Alignments;
 import compose.ComposedModifierHelper;
 import compose.Modifier2;
 import compose.ModifierCompanion;
-import config.AppConfig;
+import app.theme.AppConfig;
 import core.Unit;
 import functions.ActionLambda;
 import functions.ThreeArgFunction;

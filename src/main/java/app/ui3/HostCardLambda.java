@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.ClipHelper;
 import app.license.FilterKeywords;
 import app.license.HostHit;
-import settings.AppConfig;
+import app.theme.AppConfig;
 
 import java.util.Collection;
 import java.util.Iterator;

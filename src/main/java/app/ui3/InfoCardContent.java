@@ -6,7 +6,7 @@ import F.r2;
 
 import androidx.compose.ui.Modifier;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import F.D1_2;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.license.HostHit;
 
 import android.content.Context;

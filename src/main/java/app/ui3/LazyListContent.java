@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.license.DisplaySettings;
-import config.AppConfig;
-import config.SettingsStatus;
+import app.theme.AppConfig;
+import app.settings.SettingsStatus;
 import core.Unit;
 import functions.ActionCallback;
 import lambdas.ComposableLambda;
@@ -34,15 +34,15 @@ public final class LazyListContent implements ActionCallback {
         // Order matters: appearance title, theme section, density title, density options,
         // animation title, strength setting.
         LazyListScope.addItem(LazyColumn, NavLambdas.navBadgeLambda);
-        ThemeSection themeSection = new ThemeSection(this.showHeader, this.context, this.itemsState, (app.theme.AppConfig) this.actionState, 1);
+        ThemeSection themeSection = new ThemeSection(this.showHeader, this.context, this.itemsState, this.actionState, 1);
         // Unlike the shared title singletons, the sections are wrapped in new ComposableLambda
         // objects on every invoke, because they capture this instance's settings and callbacks.
         LazyListScope.addItem(LazyColumn, new ComposableLambda(872299638, themeSection, true));
         LazyListScope.addItem(LazyColumn, NavLambdas.navSelectedLambda);
-        DensityOptionsLambda densityOptions = new DensityOptionsLambda((app.config.AppConfig) this.actionState, this.context, this.itemsState, 1);
+        DensityOptionsLambda densityOptions = new DensityOptionsLambda(this.actionState, this.context, this.itemsState, 1);
         LazyListScope.addItem(LazyColumn, new ComposableLambda(1118107512, densityOptions, true));
         LazyListScope.addItem(LazyColumn, NavLambdas.navEmptyLambda);
-        StrengthSettingLambda strengthSetting = new StrengthSettingLambda((settings.AppConfig) this.actionState, this.context, this.itemsState, this.scope, 1);
+        StrengthSettingLambda strengthSetting = new StrengthSettingLambda(this.actionState, this.context, this.itemsState, this.scope, 1);
         LazyListScope.addItem(LazyColumn, new ComposableLambda(1363915386, strengthSetting, true));
         return Unit.VALUE;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.rules.ui.ContentLambda;
 import app.rules.ui.RulePanelContent;
 

@@ -6,7 +6,7 @@ import common.ClipHelper;
 import app.rules.ui.ContentLambda;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
-import settings.AppConfig;
+import app.theme.AppConfig;
 import util.ComposeUtils;
 
 import kotlin.Unit;

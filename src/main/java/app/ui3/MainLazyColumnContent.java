@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.rules.ui.RulePanelContent;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import config.AppConfig;
+import app.theme.AppConfig;
 
 /**
  * List-item bodies by kind; kind 0 is the about page's header (ruleState holds the LicenseInfo); kind 5 is the home tab's rule-count line (ruleState holds the count).

@@ -4,7 +4,7 @@ import F.B2;
 import F.C2;
 import F.D1_2;
 import F.r2;
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.ui2.ClipboardAction;
 
 import android.content.Context;

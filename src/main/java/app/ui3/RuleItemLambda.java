@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

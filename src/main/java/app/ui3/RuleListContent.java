@@ -4,7 +4,7 @@ import I.f0_2;
 import I.k0_2;
 import Q.a_2;
 import android.content.Context;
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class RuleListContent implements Function1 {
         List<String> rules = (List) this.rulesState.getValue();
         int size = rules.size();
         C.P_2 resourceAcquirer = new C.P_2(7, rules);
-        LazyColumn.b(size, null, resourceAcquirer, new a_2(-632812321, new HostListItem(rules, (app.theme.AppConfig) this.actions, this.whitelist, this.context, this.scrollState), true));
+        LazyColumn.b(size, null, resourceAcquirer, new a_2(-632812321, new HostListItem(rules, this.actions, this.whitelist, this.context, this.scrollState), true));
         return Unit.INSTANCE;
     }
 }

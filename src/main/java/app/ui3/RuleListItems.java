@@ -6,7 +6,7 @@ import I.m_2;
 import I.r_2;
 import Q.f_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.license.HitRecord;
 import app.rules.ui.RuleRowContent;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import composables.ComposableLambda;
-import config.AppConfig;
+import app.theme.AppConfig;
 import core.Unit;
 import functions.ActionCallback;
 import lambdas.ListItemLambda;

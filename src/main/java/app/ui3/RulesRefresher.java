@@ -6,10 +6,10 @@ package app.ui3;
  */
 public final class RulesRefresher implements K1.f_2 {
     public final int kind;
-    public final app.config.AppConfig dimens;
+    public final app.theme.AppConfig dimens;
     public final String text;
 
-    public RulesRefresher(app.config.AppConfig dimens, String text, int kind) {
+    public RulesRefresher(app.theme.AppConfig dimens, String text, int kind) {
         this.kind = kind;
         this.dimens = dimens;
         this.text = text;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import common.ClipHelper;
 import app.license.DisplaySettings;
-import settings.AppConfig;
-import settings.SettingsStatus;
+import app.theme.AppConfig;
+import app.settings.SettingsStatus;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
 import app.rules.ui.ContentLambda;

@@ -21,7 +21,7 @@ public final class ClipHelper {
     public static void DescribedSwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange,
                                           I.r_2 composer, int changed) {
         composer.startGroup(-1872341563);
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         LinearLayout row = U.Widgets.group(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                 dimens.cardPadding, dimens.spacingSmall), false, null);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);

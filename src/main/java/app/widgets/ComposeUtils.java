@@ -10,7 +10,7 @@ public final class ComposeUtils {
     public static void navigationRow(h0.e_2 icon, String title, String subtitle, U.o_2 modifier, U.o_2 rowModifier,
                                      K1.a_2 onClick, I.r_2 composer, int changed) {
         composer.startGroup(1296112467);
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         F.B2 type = (F.B2) composer.l(F.C2.a);
         F.f0_2 colors = (F.f0_2) composer.l(F.h0_2.a);
         LinearLayout row = U.Widgets.group(composer, androidx.compose.foundation.layout.b_2.i(rowModifier.then(modifier),

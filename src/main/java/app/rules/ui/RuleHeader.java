@@ -1,6 +1,6 @@
 package app.rules.ui;
 
-import config.AppConfig;
+import app.theme.AppConfig;
 
 /** Kind 2: the home list's header of the recent hits; its "全部" button opens the records route. */
 public final class RuleHeader implements K1.f_2 {

@@ -50,7 +50,7 @@ import layout.SpacerComposables;
 
 import lazy.LazyItemScope;
 
-import config.AppConfig;
+import app.theme.AppConfig;
 
 import shape.CornerShapes;
 

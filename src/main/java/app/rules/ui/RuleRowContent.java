@@ -1,7 +1,7 @@
 package app.rules.ui;
 
 import app.license.HitRecord;
-import config.AppConfig;
+import app.theme.AppConfig;
 
 /** Kind 3: the card body of one recent hit on the home tab (host; package and time). */
 public final class RuleRowContent implements K1.f_2 {
