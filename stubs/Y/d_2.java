@@ -14,12 +14,12 @@ public abstract class d_2 {
 
     /** GroupCard */
     public static void i(kotlin.jvm.functions.Function3 content, I.r_2 composer, int changed) {
-        app.ui.ClipHelper.GroupCard(content, composer, changed);
+        app.ui.Sections.GroupCard(content, composer, changed);
     }
 
     /** The section header: title, and the subtitle when given. */
     public static void s(String title, String subtitle, I.r_2 composer, int changed, int defaults) {
-        widgets.ClipHelper.sectionHeader(title, subtitle, composer, changed, defaults);
+        widgets.Screens.sectionHeader(title, subtitle, composer, changed, defaults);
     }
 
     /** A label and its value in one row. */

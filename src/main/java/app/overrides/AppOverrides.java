@@ -38,7 +38,7 @@ public final class AppOverrides {
             composer.f0(stateValue);
         }
         I.f0_2 enabledState = (I.f0_2) stateValue;
-        app.widgets.ClipHelper.SwitchRow(isSet ? title + " · 已改" : title, (Boolean) enabledState.getValue(),
+        app.widgets.SwitchRows.SwitchRow(isSet ? title + " · 已改" : title, (Boolean) enabledState.getValue(),
                 new LayerSaver(context, pkg, key, onChanged, enabledState), composer, 6);
         composer.endGroup(false);
     }

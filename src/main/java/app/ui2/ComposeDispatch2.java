@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ClipHelper;
+import app.ui.Sections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class ComposeDispatch2 implements Function2 {
                 AppScreens.AppContent(I.d_2.V(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ClipHelper.SectionFooter(I.d_2.V(this.changed | 1), composer);
+                Sections.SectionFooter(I.d_2.V(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 a0.b_2.l(I.d_2.V(this.changed | 1), composer);

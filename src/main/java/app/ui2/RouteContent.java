@@ -22,7 +22,7 @@ import internal.FunctionReference;
 
 import material.CardComponents;
 
-import pages.ComposeUtils;
+import pages.RoutePages;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -31,7 +31,7 @@ import runtime.MutableState;
 
 import ui.ModifierCompanion;
 
-import widgets.ClipHelper;
+import widgets.Screens;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         break;
                                     }
                                     composer.startGroup(1106828580);
-                                    ClipHelper.selfCheckScreen(onBack, modifier, composer, 0);
+                                    Screens.selfCheckScreen(onBack, modifier, composer, 0);
                                     composer.endGroup(false);
                                     return unit;
                                 case -1653850041:
@@ -145,7 +145,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         composer.endGroup(false);
                                         // This route and "custom" share domainListScreen and
                                         // differ only in their texts and the boolean argument.
-                                        ComposeUtils.domainListScreen("\u9632\u62a4\u767d\u540d\u5355",
+                                        RoutePages.domainListScreen("\u9632\u62a4\u767d\u540d\u5355",
                                                 "\u8fd8\u6ca1\u6709\u52a0\u767d\u4efb\u4f55\u57df\u540d\u3002\u5728\u62e6\u622a\u8bb0\u5f55\u70b9\u4e00\u6761\u5373\u53ef\u52a0\u5165\u3002",
                                                 true, onOpenRules, modifier, composer, 438);
                                         composer.endGroup(false);
@@ -169,7 +169,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         }
                                         ActionLambda onOpenRules = (ActionLambda) next2;
                                         composer.endGroup(false);
-                                        ComposeUtils.domainListScreen("\u81ea\u5b9a\u4e49\u89c4\u5219",
+                                        RoutePages.domainListScreen("\u81ea\u5b9a\u4e49\u89c4\u5219",
                                                 "\u8fd8\u6ca1\u6709\u81ea\u5b9a\u4e49\u89c4\u5219\u3002\u5728\u62e6\u622a\u8bb0\u5f55\u53f3\u4fa7\u70b9 \uff0b \u5373\u53ef\u52a0\u5165\u3002",
                                                 false, onOpenRules, modifier, composer, 438);
                                         composer.endGroup(false);
@@ -188,7 +188,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         break;
                                     }
                                     composer.startGroup(1106807168);
-                                    ComposeUtils.aboutScreen(onBack, modifier, composer, 0);
+                                    RoutePages.aboutScreen(onBack, modifier, composer, 0);
                                     composer.endGroup(false);
                                     return unit;
                                 case 108873975:
@@ -209,7 +209,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         }
                                         ActionCallback onSelect = (ActionCallback) next2;
                                         composer.endGroup(false);
-                                        ClipHelper.rulesScreen(onBack, modifier, onSelect, composer, 0);
+                                        Screens.rulesScreen(onBack, modifier, onSelect, composer, 0);
                                         composer.endGroup(false);
                                         return unit;
                                     }
@@ -218,7 +218,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         break;
                                     }
                                     composer.startGroup(1106801792);
-                                    ClipHelper.statsScreen(onBack, modifier, composer, 0);
+                                    Screens.statsScreen(onBack, modifier, composer, 0);
                                     composer.endGroup(false);
                                     return unit;
                                 case 110327241:
@@ -242,7 +242,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         composer.endGroup(false);
                                         // themeScreen takes the flags and composer first, unlike
                                         // the other screens here.
-                                        ClipHelper.themeScreen(0, composer, onBack, (ActionCallback) reference, modifier, settings);
+                                        Screens.themeScreen(0, composer, onBack, (ActionCallback) reference, modifier, settings);
                                         composer.endGroup(false);
                                         return unit;
                                     }
@@ -264,7 +264,7 @@ public final class RouteContent implements ComposeFunction2 {
                                         }
                                         ActionCallback onRecord = (ActionCallback) next2;
                                         composer.endGroup(false);
-                                        ClipHelper.recordsScreen(0, composer, onBack, onRecord, modifier, settings);
+                                        Screens.recordsScreen(0, composer, onBack, onRecord, modifier, settings);
                                         composer.endGroup(false);
                                         return unit;
                                     }

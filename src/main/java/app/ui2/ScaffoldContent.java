@@ -23,7 +23,7 @@ import runtime.ComposerKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import screens.Preconditions;
+import screens.Tabs;
 
 import scroll.NestedScrollConnection;
 
@@ -99,7 +99,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             composer.endGroup(false);
             // AnimatedPageContent receives the padded modifier built above, so every page shares
             // the same padding and scroll connection.
-            Preconditions.scaffold(next, null, onSelect, null, "tab", null,
+            Tabs.scaffold(next, null, onSelect, null, "tab", null,
                     ComposableLambdas.composableLambda(-690054317, new AnimatedPageContent(this.navController, modifier3, this.context, this.backState, this.scaffoldState, this.animationScope, this.settingsState, this.routeState), composer),
                     composer, 1597440);
         }

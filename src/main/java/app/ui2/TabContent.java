@@ -20,11 +20,11 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import screens.Preconditions;
+import screens.Tabs;
 
 import ui.Modifier2;
 
-import widgets.ClipHelper;
+import widgets.Screens;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class TabContent implements ComposeFunction2 {
                     composer.endGroup(false);
                     // The settings tab receives two change callbacks. onChange3 saves settings and
                     // onChange4 is the toggle callback built from routeState and backState.
-                    Preconditions.settingsTab(this.modifier, settings3, onChange3, this.scaffoldState, this.animationScope, next5, next7, onChange4, composer, 0);
+                    Tabs.settingsTab(this.modifier, settings3, onChange3, this.scaffoldState, this.animationScope, next5, next7, onChange4, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-809784155);
@@ -125,7 +125,7 @@ public final class TabContent implements ComposeFunction2 {
                     FunctionReference reference2 = (FunctionReference) next3;
                     composer.endGroup(false);
                     ActionCallback onChange2 = (ActionCallback) reference2;
-                    Preconditions.simpleTab(this.modifier, settings2, onChange2, composer, 0);
+                    Tabs.simpleTab(this.modifier, settings2, onChange2, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -153,7 +153,7 @@ public final class TabContent implements ComposeFunction2 {
                 }
                 ActionCallback onToggle = (ActionCallback) next2;
                 composer.endGroup(false);
-                ClipHelper.listTab(this.modifier, settings, onChange, onToggle, composer, 0);
+                Screens.listTab(this.modifier, settings, onChange, onToggle, composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -7,7 +7,8 @@ import I.m_2;
 import I.r_2;
 import Q.f_2;
 import app.license.DisplaySettings;
-import app.widgets.ClipHelper;
+import app.ui.Sections;
+import app.widgets.SwitchRows;
 import b0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class AdSettingsContent implements Function3 {
                     $composer.r(false);
                     // Plain rows all pass 6 as the last argument; described rows in variant 2 pass
                     // 54.
-                    ClipHelper.SwitchRow("模块总开关", enabled, update, $composer, 6);
+                    SwitchRows.SwitchRow("模块总开关", enabled, update, $composer, 6);
                     $composer.V(-1838075330);
                     Function1 actionCallback2 = this.onChange;
                     boolean changed2 = $composer.g(actionCallback2) | $composer.i(this.config);
@@ -76,7 +77,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update2 = (Function1) value$iv2;
                     $composer.r(false);
-                    ClipHelper.SwitchRow("拦截广告域名", this.config.net, update2, $composer, 6);
+                    SwitchRows.SwitchRow("拦截广告域名", this.config.net, update2, $composer, 6);
                     $composer.V(-1838072925);
                     Function1 actionCallback3 = this.onChange;
                     boolean changed3 = $composer.g(actionCallback3) | $composer.i(this.config);
@@ -87,7 +88,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update3 = (Function1) value$iv3;
                     $composer.r(false);
-                    ClipHelper.SwitchRow("隐藏广告位", this.config.hideView, update3, $composer, 6);
+                    SwitchRows.SwitchRow("隐藏广告位", this.config.hideView, update3, $composer, 6);
                     $composer.V(-1838070463);
                     Function1 actionCallback4 = this.onChange;
                     boolean changed4 = $composer.g(actionCallback4) | $composer.i(this.config);
@@ -98,7 +99,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update4 = (Function1) value$iv4;
                     $composer.r(false);
-                    ClipHelper.SwitchRow("跳过开屏", this.config.splash, update4, $composer, 6);
+                    SwitchRows.SwitchRow("跳过开屏", this.config.splash, update4, $composer, 6);
                 } else {
                     $composer.P();
                 }
@@ -111,7 +112,7 @@ public final class AdSettingsContent implements Function3 {
                 if ((($changed2 & 17) ^ 16) != 0 || !$composer2.A()) {
                     // The card content is variant 0 with this instance's onChange and config, so
                     // the card always shows the same settings object.
-                    ClipHelper.GroupCard(f_2.b(-184628865, new AdSettingsContent(0, this.onChange, this.config), $composer2), $composer2, 6);
+                    Sections.GroupCard(f_2.b(-184628865, new AdSettingsContent(0, this.onChange, this.config), $composer2), $composer2, 6);
                 } else {
                     $composer2.P();
                 }
@@ -135,7 +136,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update5 = (Function1) value$iv5;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("隐藏广告位", "View 树里 ad 作为独立片段的控件", hideView, update5, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("隐藏广告位", "View 树里 ad 作为独立片段的控件", hideView, update5, $composer3, 54);
                     boolean killSdk = this.config.killSdk;
                     $composer3.V(-165560246);
                     Function1 actionCallback6 = this.onChange;
@@ -147,7 +148,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update6 = (Function1) value$iv6;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("阻断 SDK 加载", "只在广告要显示时拦下 show，不碰初始化和加载", killSdk, update6, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("阻断 SDK 加载", "只在广告要显示时拦下 show，不碰初始化和加载", killSdk, update6, $composer3, 54);
                     boolean splash = this.config.splash;
                     $composer3.V(-165555543);
                     Function1 actionCallback7 = this.onChange;
@@ -159,7 +160,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update7 = (Function1) value$iv7;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("跳过开屏", "关闭适配表里点名的开屏广告页（如美图 AdActivity）", splash, update7, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("跳过开屏", "关闭适配表里点名的开屏广告页（如美图 AdActivity）", splash, update7, $composer3, 54);
                     boolean net = this.config.net;
                     $composer3.V(-165551514);
                     Function1 actionCallback8 = this.onChange;
@@ -171,7 +172,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update8 = (Function1) value$iv8;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("拦截广告域名", "命中规则库的请求不落网", net, update8, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("拦截广告域名", "命中规则库的请求不落网", net, update8, $composer3, 54);
                     // Separates the first four rows from the last three. 0.4F is applied to field
                     // B of the value read from h0_2.a.
                     D1_2.h(null, 0.0F, v_2.b(0.4F, ((f0_2) $composer3.l(h0_2.a)).B), $composer3, 0, 3);
@@ -186,7 +187,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update9 = (Function1) value$iv9;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("DexScan 动态探测", "按关键词和 dex 规则旁路广告 SDK 类加载，可能影响启动速度", detect, update9, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("DexScan 动态探测", "按关键词和 dex 规则旁路广告 SDK 类加载，可能影响启动速度", detect, update9, $composer3, 54);
                     boolean logMiss = this.config.logMiss;
                     $composer3.V(-165534746);
                     Function1 actionCallback10 = this.onChange;
@@ -198,7 +199,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update10 = (Function1) value$iv10;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("记录未命中域名", "把没命中规则的请求记进健康报告，用来补规则；量大时建议关", logMiss, update10, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("记录未命中域名", "把没命中规则的请求记进健康报告，用来补规则；量大时建议关", logMiss, update10, $composer3, 54);
                     boolean fakeThrow = this.config.fakeThrow;
                     $composer3.V(-165528280);
                     Function1 actionCallback11 = this.onChange;
@@ -210,7 +211,7 @@ public final class AdSettingsContent implements Function3 {
                     }
                     Function1 update11 = (Function1) value$iv11;
                     $composer3.r(false);
-                    ClipHelper.DescribedSwitchRow("模拟断网", "命中后直接抛异常（仅 OkHttp 以外通道），个别 App 会因此崩溃，默认关", fakeThrow, update11, $composer3, 54);
+                    SwitchRows.DescribedSwitchRow("模拟断网", "命中后直接抛异常（仅 OkHttp 以外通道），个别 App 会因此崩溃，默认关", fakeThrow, update11, $composer3, 54);
                 } else {
                     $composer3.P();
                 }
@@ -223,7 +224,7 @@ public final class AdSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((($changed4 & 17) ^ 16) != 0 || !$composer4.A()) {
                     // Same wrapping as variant 1, but for the described card (variant 2).
-                    ClipHelper.GroupCard(f_2.b(3452871, new AdSettingsContent(2, this.onChange, this.config), $composer4), $composer4, 6);
+                    Sections.GroupCard(f_2.b(3452871, new AdSettingsContent(2, this.onChange, this.config), $composer4), $composer4, 6);
                 } else {
                     $composer4.P();
                 }

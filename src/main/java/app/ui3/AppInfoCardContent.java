@@ -1,7 +1,7 @@
 package app.ui3;
 
 import I.r_2;
-import app.screens.Preconditions;
+import app.screens.AppInfoCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class AppInfoCardContent implements Function2 {
         // The value in obj2 is only unboxed and then dropped. The stored changed, with bit 0
         // forced on through I.d_2.V, is what gets passed on.
         int it = I.d_2.V(this.changed | 1);
-        Preconditions.AppInfoCard(this.visible, this.info, this.active, this.onClick, $composer, it);
+        AppInfoCards.AppInfoCard(this.visible, this.info, this.active, this.onClick, $composer, it);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import material.ListItems;
 import runtime.Composer;
 import runtime.MutableState;
 import support.Intrinsics;
-import cards.ClipHelper;
+import app.ui.Sections;
 
 // Card and list item content lambdas
 public final class CardContentLambda implements ThreeArgFunction {
@@ -74,7 +74,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                     MutableState mode = modeState;
                     // Re-enters this class with kind 0 and the same states, so case 0 above builds
                     // the card's content.
-                    ClipHelper.groupCard(ComposableLambdas.remember(-456750129, new CardContentLambda(context, filterState, countState, sort, mode, 0), $composer2), $composer2, 6);
+                    Sections.GroupCard(ComposableLambdas.remember(-456750129, new CardContentLambda(context, filterState, countState, sort, mode, 0), $composer2), $composer2, 6);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class ComposableDelegate implements Function2 {
                 // Bit 1 is always ORed into the stored flags before I.d_2.V, e.g. stored 6 becomes
                 // 7.
                 int changed = I.d_2.V(this.changedFlags | 1);
-                widgets.ClipHelper.selfCheckScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed);
+                widgets.Screens.selfCheckScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = I.d_2.V(this.changedFlags | 1);
@@ -43,11 +43,11 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = I.d_2.V(this.changedFlags | 1);
-                widgets.ClipHelper.statsScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed3);
+                widgets.Screens.statsScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = I.d_2.V(this.changedFlags | 1);
-                pages.ComposeUtils.aboutScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed4);
+                pages.RoutePages.aboutScreen((Function0) this.firstArg, (Modifier) this.secondArg, composer, changed4);
                 return Unit.INSTANCE;
             // Any value other than 0 to 3 lands here and casts both arguments to String.
             default:

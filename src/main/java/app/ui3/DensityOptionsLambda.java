@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.theme.AppConfig;
 import app.license.DisplaySettings;
-import app.ui.ClipHelper;
+import app.ui.Sections;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -86,8 +86,8 @@ public final class DensityOptionsLambda implements K1.f_2 {
                     K1.c_2 onSelect = (K1.c_2) remembered;
                     composer.r(false);
                     // selectedIndex is always 0, 1 or 2, which stays within the three items.
-                    ClipHelper.SegmentedChoice(selectedIndex, items, fillWidth, onSelect, composer, 432);
-                    ClipHelper.SectionFooter(0, composer);
+                    Sections.SegmentedChoice(selectedIndex, items, fillWidth, onSelect, composer, 432);
+                    Sections.SectionFooter(0, composer);
                     composer.r(true);
                 }
                 return x1.m_2.a;
@@ -100,7 +100,7 @@ public final class DensityOptionsLambda implements K1.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    ClipHelper.GroupCard(Q.f_2.b(-1156397332, new DensityOptionsLambda(this.uiState, this.preferences, this.onDensityChange, 0), composer), composer, 6);
+                    Sections.GroupCard(Q.f_2.b(-1156397332, new DensityOptionsLambda(this.uiState, this.preferences, this.onDensityChange, 0), composer), composer, 6);
                 }
                 return x1.m_2.a;
             }

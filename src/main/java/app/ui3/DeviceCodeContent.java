@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cards.ClipHelper;
+import app.ui.Sections;
 import compose.Alignment;
 import compose.Alignments;
 import compose.ComposedModifierHelper;
@@ -192,7 +192,7 @@ public final class DeviceCodeContent implements ThreeArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     // Uses variant 0 so the card body takes the CardScope branch.
-                    ClipHelper.groupCard(ComposableLambdas.composableLambda(-1913770187, new DeviceCodeContent(this.settings, this.context, this.codeState, this.errorState, 0), composer2), composer2, 6);
+                    Sections.GroupCard(ComposableLambdas.composableLambda(-1913770187, new DeviceCodeContent(this.settings, this.context, this.codeState, this.errorState, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

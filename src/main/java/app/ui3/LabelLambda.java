@@ -7,7 +7,7 @@ import lazy.LazyItemScope;
 import material.AppText;
 import runtime.Composer;
 import support.Intrinsics;
-import widgets.ClipHelper;
+import widgets.Screens;
 
 /**
  * Five shared singletons, one per kind, and the kind picks the text drawn. Kind 0 runs in a button
@@ -56,7 +56,7 @@ public final class LabelLambda implements ThreeArgFunction {
                     // The subtitle says that turning off or adjusting a mounted layer takes effect
                     // within about 3 seconds, while a newly enabled unmounted layer needs the
                     // target app restarted.
-                    ClipHelper.sectionHeader("拦截项", "已挂载层关闭或调整约 3 秒内生效；新开启未挂载层需重启目标应用", $composer2, 54, 0);
+                    Screens.sectionHeader("拦截项", "已挂载层关闭或调整约 3 秒内生效；新开启未挂载层需重启目标应用", $composer2, 54, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item2, "$this$item");
                 if ((changed3 & 17) != 16 || !$composer3.isSkipping()) {
-                    ClipHelper.sectionTitle("外观", $composer3, 6);
+                    Screens.sectionTitle("外观", $composer3, 6);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 if ((changed4 & 17) != 16 || !$composer4.isSkipping()) {
                     // Appearance, layout density and animation titles are drawn by NavLambdas
                     // fields and placed in order by LazyListContent.
-                    ClipHelper.sectionTitle("布局密度", $composer4, 6);
+                    Screens.sectionTitle("布局密度", $composer4, 6);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item4, "$this$item");
                 if ((changed5 & 17) != 16 || !$composer5.isSkipping()) {
-                    ClipHelper.sectionTitle("动效强度", $composer5, 6);
+                    Screens.sectionTitle("动效强度", $composer5, 6);
                 } else {
                     $composer5.skipToGroupEnd();
                 }

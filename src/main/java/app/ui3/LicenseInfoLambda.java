@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import common.ClipHelper;
+import app.ui.Sections;
 import app.rules.ui.ContentLambda;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the expiry and device-change section. Any other kind wraps a fresh kind-0 instance
- * with the same fields in ClipHelper.Section.
+ * with the same fields in Sections.GroupCard.
  */
 public final class LicenseInfoLambda implements Function3 {
     public final int kind;
@@ -185,7 +185,7 @@ public final class LicenseInfoLambda implements Function3 {
                     composer2.P();
                     return unit;
                 }
-                ClipHelper.Section(Q.f_2.b(385894387, new LicenseInfoLambda(this.config, this.context, this.expiryState, this.deviceBinding, this.rebindState, this.copyState, this.reactivateState, 0), composer2), composer2, 6);
+                Sections.GroupCard(Q.f_2.b(385894387, new LicenseInfoLambda(this.config, this.context, this.expiryState, this.deviceBinding, this.rebindState, this.copyState, this.reactivateState, 0), composer2), composer2, 6);
                 return unit;
         }
     }

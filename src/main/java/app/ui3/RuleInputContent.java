@@ -2,7 +2,7 @@ package app.ui3;
 
 import I.r_2;
 import U.o_2;
-import app.forms.ComposeUtils;
+import app.forms.RuleInputs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class RuleInputContent implements Function2 {
         int it = I.d_2.V(this.changed | 1);
         Function0 onClick = this.onClick;
         o_2 icon = this.icon;
-        ComposeUtils.RuleInput(this.title, this.subtitle, this.enabled, onClick, icon, $composer, it);
+        RuleInputs.RuleInput(this.title, this.subtitle, this.enabled, onClick, icon, $composer, it);
         return Unit.INSTANCE;
     }
 }

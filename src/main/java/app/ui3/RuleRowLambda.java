@@ -9,7 +9,7 @@ import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import view.Modifier2;
-import widgets.ClipHelper;
+import widgets.Screens;
 
 /**
  * One class serves three row kinds, and the constructor that runs picks the kind: 0 is an action
@@ -68,21 +68,21 @@ public final class RuleRowLambda implements ComposeFunction2 {
                 // The low bit is always set on the stored flags before updateFlags, and the row
                 // function receives the result.
                 int iV = ComposerUtils.updateFlags(this.flags | 1);
-                ClipHelper.recordsScreen(iV, composer, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
+                Screens.recordsScreen(iV, composer, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
                 return Unit.VALUE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iV2 = ComposerUtils.updateFlags(this.flags | 1);
-                ClipHelper.themeScreen(iV2, composer2, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
+                Screens.themeScreen(iV2, composer2, (ActionLambda) this.callback, this.actionState, this.rowState, this.context);
                 return Unit.VALUE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iV3 = ComposerUtils.updateFlags(this.flags | 1);
-                ClipHelper.listTab(this.rowState, this.context, this.actionState, (ActionCallback) this.callback, composer3, iV3);
+                Screens.listTab(this.rowState, this.context, this.actionState, (ActionCallback) this.callback, composer3, iV3);
                 return Unit.VALUE;
             }
         }

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.components.ClipHelper;
+import app.ui.Sections;
 import app.transition.SharedElements;
-import app.widgets.ComposeUtils;
+import app.widgets.NavigationRows;
 
 /**
  * One class serves six renderers picked by variant. Variants 0, 2 and 4 draw rows inside a group
  * card. Variants 1 and 3, and every other value, wrap a new instance of this class in
- * ClipHelper.groupCard, passing variant 0, 2 or 4 respectively along with the same four other
+ * Sections.GroupCard, passing variant 0, 2 or 4 respectively along with the same four other
  * fields.
  */
 public final class SettingsGroupContent implements K1.f_2 {
@@ -119,7 +119,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onRecords = (K1.a_2) recordsAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(listIcon, "拦截记录", "最近 200 条，可加白", recordsModifier, modifierCompanion, onRecords, composer, 432);
+                    NavigationRows.navigationRow(listIcon, "拦截记录", "最近 200 条，可加白", recordsModifier, modifierCompanion, onRecords, composer, 432);
                     h0.e_2 personIcon = N1.a_2.g_2;
                     if (personIcon == null) {
                         h0.d_2 iconBuilder = new h0.d_2("Filled.Person");
@@ -154,7 +154,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onStats = (K1.a_2) statsAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(personIcon, "按应用统计", "每个 App 拦了多少、最近一次的时间", statsModifier, modifierCompanion, onStats, composer, 432);
+                    NavigationRows.navigationRow(personIcon, "按应用统计", "每个 App 拦了多少、最近一次的时间", statsModifier, modifierCompanion, onStats, composer, 432);
                     // The rules row uses N1.a_2.u(), the same call that supplies the about row
                     // icon in variant 4.
                     h0.e_2 rulesIcon = N1.a_2.u();
@@ -169,7 +169,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onRules = (K1.a_2) rulesAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(rulesIcon, "规则浏览", "内置与订阅规则现状", rulesModifier, modifierCompanion, onRules, composer, 432);
+                    NavigationRows.navigationRow(rulesIcon, "规则浏览", "内置与订阅规则现状", rulesModifier, modifierCompanion, onRules, composer, 432);
                     h0.e_2 checkIcon = k0.c_2.a_3;
                     if (checkIcon == null) {
                         h0.d_2 iconBuilder = new h0.d_2("Filled.CheckCircle");
@@ -206,7 +206,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onSelfCheck = (K1.a_2) selfCheckAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(checkIcon, "自检", "数据面检查，不用目标 App", selfCheckModifier, modifierCompanion, onSelfCheck, composer, 432);
+                    NavigationRows.navigationRow(checkIcon, "自检", "数据面检查，不用目标 App", selfCheckModifier, modifierCompanion, onSelfCheck, composer, 432);
                     h0.e_2 warningIcon = N1.a_2.h;
                     if (warningIcon == null) {
                         h0.d_2 iconBuilder = new h0.d_2("Filled.Warning");
@@ -246,7 +246,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onHealth = (K1.a_2) healthAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(warningIcon, "熔断与健康", "分层状态、异常事件、可复制报告", healthModifier, modifierCompanion, onHealth, composer, 432);
+                    NavigationRows.navigationRow(warningIcon, "熔断与健康", "分层状态、异常事件、可复制报告", healthModifier, modifierCompanion, onHealth, composer, 432);
                 } else {
                     composer.P();
                 }
@@ -261,7 +261,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     // A fresh SettingsGroupContent with variant 0 is built on each pass and passed
                     // to Q.f_2.b under a fixed key. The wrapper itself only checks the receiver
                     // and the changed bits.
-                    ClipHelper.groupCard(Q.f_2.b(-1185339703, new SettingsGroupContent(this.filterState, this.navState, this.packageName, this.onNavigate, 0), composer), composer, 6);
+                    Sections.GroupCard(Q.f_2.b(-1185339703, new SettingsGroupContent(this.filterState, this.navState, this.packageName, this.onNavigate, 0), composer), composer, 6);
                 } else {
                     composer.P();
                 }
@@ -289,7 +289,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onTheme = (K1.a_2) themeAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(themeIcon, "主题设置", "动态取色、深色、密度、动效强度", themeModifier, modifierCompanion, onTheme, composer, 432);
+                    NavigationRows.navigationRow(themeIcon, "主题设置", "动态取色、深色、密度、动效强度", themeModifier, modifierCompanion, onTheme, composer, 432);
                 } else {
                     composer.P();
                 }
@@ -301,7 +301,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 L1.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    ClipHelper.groupCard(Q.f_2.b(1920835019, new SettingsGroupContent(this.filterState, this.navState, this.packageName, this.onNavigate, 2), composer), composer, 6);
+                    Sections.GroupCard(Q.f_2.b(1920835019, new SettingsGroupContent(this.filterState, this.navState, this.packageName, this.onNavigate, 2), composer), composer, 6);
                 } else {
                     composer.P();
                 }
@@ -327,7 +327,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                     }
                     K1.a_2 onAbout = (K1.a_2) aboutAction;
                     composer.r(false);
-                    ComposeUtils.navigationRow(aboutIcon, "关于与授权", "设备码、授权状态、激活码", aboutModifier, modifierCompanion, onAbout, composer, 432);
+                    NavigationRows.navigationRow(aboutIcon, "关于与授权", "设备码、授权状态、激活码", aboutModifier, modifierCompanion, onAbout, composer, 432);
                 } else {
                     composer.P();
                 }
@@ -339,7 +339,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 L1.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    ClipHelper.groupCard(Q.f_2.b(1195317026, new SettingsGroupContent(this.filterState, this.navState, this.packageName, this.onNavigate, 4), composer), composer, 6);
+                    Sections.GroupCard(Q.f_2.b(1195317026, new SettingsGroupContent(this.filterState, this.navState, this.packageName, this.onNavigate, 4), composer), composer, 6);
                 } else {
                     composer.P();
                 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ClipHelper;
+import app.ui.Sections;
 import app.license.DisplaySettings;
 import app.theme.AppConfig;
 import app.settings.SettingsStatus;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the motion selector and the footer. Any other kind wraps a fresh kind-0 instance
- * with the same fields in ClipHelper.Section.
+ * with the same fields in Sections.GroupCard.
  */
 public final class StrengthSettingLambda implements Function3 {
     public final int kind;
@@ -93,8 +93,8 @@ public final class StrengthSettingLambda implements Function3 {
                 }
                 Function1 callback2 = (Function1) rememberedValue;
                 composer.r(false);
-                ClipHelper.SegmentedSelector(selectedIndex, options, fillWidth, callback2, composer, 432);
-                ClipHelper.StatusFooter(this.footer, composer, 0);
+                Sections.SegmentedChoice(selectedIndex, options, fillWidth, callback2, composer, 432);
+                Sections.SectionFooter(0, composer);
                 composer.r(true);
                 return unit;
             default:
@@ -105,7 +105,7 @@ public final class StrengthSettingLambda implements Function3 {
                     return unit;
                 }
                 // Every call that reaches this line builds a new kind-0 instance.
-                ClipHelper.Section(Q.f_2.b(-910589458, new StrengthSettingLambda(config, this.strengthSetting, this.onSelect, this.footer, 0), composer2), composer2, 6);
+                Sections.GroupCard(Q.f_2.b(-910589458, new StrengthSettingLambda(config, this.strengthSetting, this.onSelect, this.footer, 0), composer2), composer2, 6);
                 return unit;
         }
     }

@@ -1,8 +1,9 @@
 package app.ui3;
 
-import app.components.ClipHelper;
+import app.ui.Sections;
 import app.license.DisplaySettings;
 import app.theme.AppConfig;
+import app.widgets.SwitchRows;
 
 import F.B2;
 import F.C2;
@@ -64,7 +65,7 @@ public final class ThemeSection implements K1.f_2 {
                         }
                         K1.c_2 onToggle = (K1.c_2) rememberedValue;
                         $composer.r(false);
-                        ClipHelper.y("动态取色", subtitle, enabled, onToggle, $composer, 6);
+                        SwitchRows.DescribedSwitchRow("动态取色", subtitle, enabled, onToggle, $composer, 6);
                         U.l_2 modifierCompanion = U.l_2.b;
                         AppConfig spacing = this.spacing;
                         float horizontalPadding = spacing.horizontalPadding;
@@ -115,7 +116,7 @@ public final class ThemeSection implements K1.f_2 {
                         }
                         K1.c_2 onSelect = (K1.c_2) rememberedValue2;
                         $composer.r(false);
-                        ClipHelper.t(themeState.dark, options, fillWidth, onSelect, $composer, 432);
+                        Sections.SegmentedChoice(themeState.dark, options, fillWidth, onSelect, $composer, 432);
                         $composer.r(true);
                     }
                     return x1.m_2.a;
@@ -133,7 +134,7 @@ public final class ThemeSection implements K1.f_2 {
                         AppConfig spacing = this.spacing;
                         // The card content is a new branch-0 section built from this item's own
                         // fields. Both branches therefore always show the same settings.
-                        ClipHelper.i(Q.f_2.b(-1402205206,
+                        Sections.GroupCard(Q.f_2.b(-1402205206,
                                 new ThemeSection(this.dynamicSupported, this.themeState, onThemeChange, spacing, 0), $composer),
                                 $composer, 6);
                     }

@@ -14,7 +14,7 @@ import app.theme.AppConfig;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
 import app.rules.ui.ContentLambda;
-import app.ui.ClipHelper;
+import app.ui.Sections;
 import app.ui2.SearchTextCallback;
 
 /**
@@ -203,7 +203,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     I.f0_2 counter = this.refreshCounter;
                     // The inner kind 0 body receives the same state holders as this item, so edits
                     // in the card and reads elsewhere share one set of states.
-                    ClipHelper.GroupCard(Q.f_2.b(-763937900, new WhitelistCardsLambda(uiState, authCode, this.statusMessage, context, licenseState, counter, 0), composer), composer, 6);
+                    Sections.GroupCard(Q.f_2.b(-763937900, new WhitelistCardsLambda(uiState, authCode, this.statusMessage, context, licenseState, counter, 0), composer), composer, 6);
                 }
                 return x1.m_2.a;
             }

@@ -1,8 +1,8 @@
 package app.forms;
 
 /** RuleInput (RuleInputContent's target): a row that shows a title over a subtitle and runs onClick when enabled. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class RuleInputs {
+    private RuleInputs() {
     }
 
     public static void RuleInput(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, U.o_2 modifier,

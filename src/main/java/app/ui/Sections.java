@@ -4,11 +4,10 @@ import android.widget.LinearLayout;
 
 /**
  * The shared section pieces: GroupCard (the one card that groups a section's rows; read also as
- * app.components.ClipHelper.groupCard/i, common.ClipHelper.Section, cards/widgets.ClipHelper.groupCard,
- * app.widgets.ClipHelper.GroupCard and Y.d_2.i), the segmented choice row and the section footer.
+ * Y.d_2.i), the segmented choice row and the section footer.
  */
-public final class ClipHelper {
-    private ClipHelper() {
+public final class Sections {
+    private Sections() {
     }
 
     /** GroupCard(content): a padded card column; content runs with the card's column scope. */
@@ -21,6 +20,11 @@ public final class ClipHelper {
         card.setBackgroundColor(F.f0_2.argb(colors.r));
         U.Widgets.fill(composer, card, layout.CardScope.INSTANCE, content);
         composer.endGroup(false);
+    }
+
+    /** GroupCard for callers that hold the composer as a runtime.Composer. */
+    public static void GroupCard(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        GroupCard(content, (I.r_2) composer, changed);
     }
 
     /** SegmentedChoice(selectedIndex, labels, modifier, onSelect): a row of segmented buttons, the selected one marked. */

@@ -1,8 +1,8 @@
 package widgets;
 
 /** The section header and title of the settings lists (also read as Y.d_2.s), and the app's screens. */
-public final class ClipHelper {
-    private ClipHelper() {
+public final class Screens {
+    private Screens() {
     }
 
     /**
@@ -98,7 +98,7 @@ public final class ClipHelper {
         }, sortByCount.getValue() + "/" + changes.getValue());
         routePage("拦截记录", onBack, modifier, scope -> {
             t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                app.widgets.ClipHelper.DescribedSwitchRow("按次数排序", "关闭后按最近命中时间排序", (Boolean) sortByCount.getValue(),
+                app.widgets.SwitchRows.DescribedSwitchRow("按次数排序", "关闭后按最近命中时间排序", (Boolean) sortByCount.getValue(),
                         on -> { sortByCount.setValue(on); return kotlin.Unit.INSTANCE; }, (I.r_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             });

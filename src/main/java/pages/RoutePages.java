@@ -8,8 +8,8 @@ import app.ui3.MainLazyColumnContent;
 
 
 /** Route pages opened from RouteContent: about (aboutScreen), whitelist and custom rules (domainListScreen). */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class RoutePages {
+    private RoutePages() {
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ComposeUtils {
             composer.f0(binder);
         }
         I.d_2.e(composer, new LicenseTickCoroutine(context, null), "licenseTick");
-        widgets.ClipHelper.routePage("关于", onBack, modifier,
+        widgets.Screens.routePage("关于", onBack, modifier,
                 new MainLazyColumnContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) binder, requestCopied), composer);
         composer.endGroup(false);
     }

@@ -3,8 +3,8 @@ package app.screens;
 import app.ui3.AppInfo;
 
 /** AppInfoCard (AppInfoCardContent's target): an app's icon, name and package, with the switch that onClick follows. */
-public final class Preconditions {
-    private Preconditions() {
+public final class AppInfoCards {
+    private AppInfoCards() {
     }
 
     /** info shows the package line; active is the switch, and onClick gets its new value. */

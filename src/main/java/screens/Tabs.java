@@ -36,7 +36,7 @@ import java.util.Map;
  * Compose's AnimatedContent under a made-up name: no animation, the target state's content is
  * shown at once.
  */
-public final class Preconditions {
+public final class Tabs {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed) */
     public static void scaffold(Object targetState, U.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
                                 Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
@@ -179,7 +179,7 @@ public final class Preconditions {
             t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 3));
             t.g.a(lazy, RuleLambdas.ruleItemHostLambda);
             t.g.a(lazy, (K1.f_2) (itemScope, c, ch) -> {
-                app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226128, new AppInfoCard(dimens, context, s[0], s[1], s[2],
+                app.ui.Sections.GroupCard(Q.f_2.b(-1437226128, new AppInfoCard(dimens, context, s[0], s[1], s[2],
                         U1.A_2.main(), s[3], s[4], s[5]), (I.r_2) c), (I.r_2) c, 6);
                 if ((Boolean) s[1].getValue()) { // the source chooser: a tap stores the source's first address
                     List<Object> rows = new ArrayList<>();
@@ -198,7 +198,7 @@ public final class Preconditions {
                     rows.add(new app.ui3.RulesInfoContent(s[1], 0));
                     dialog((I.r_2) c, rows.toArray());
                 }
-                app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226129, new app.ui3.WhitelistCardsLambda(dimens, context, (I.f0_2) r[0],
+                app.ui.Sections.GroupCard(Q.f_2.b(-1437226129, new app.ui3.WhitelistCardsLambda(dimens, context, (I.f0_2) r[0],
                         (I.k0_2) r[1], (I.f0_2) r[2], (I.k0_2) r[3]), (I.r_2) c), (I.r_2) c, 6);
                 return x1.m_2.a;
             });
@@ -227,7 +227,7 @@ public final class Preconditions {
 
     /** An open dialog of the settings tab, shown in place as a card: its title, body and buttons, each a composable of (composer, changed). */
     private static void dialog(I.r_2 composer, Object... parts) {
-        app.ui.ClipHelper.GroupCard((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        app.ui.Sections.GroupCard((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (Object part : parts) {
                 ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
             }

@@ -3,8 +3,8 @@ package app.widgets;
 import android.widget.LinearLayout;
 
 /** navigationRow: a settings row that opens a route (icon, title, subtitle; a tap runs onClick). */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class NavigationRows {
+    private NavigationRows() {
     }
 
     public static void navigationRow(h0.e_2 icon, String title, String subtitle, U.o_2 modifier, U.o_2 rowModifier,

@@ -3,13 +3,9 @@ package app.widgets;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
-/** The switch rows of the settings (plain and with a description; read also as app.components.ClipHelper.y) and GroupCard under this name. */
-public final class ClipHelper {
-    private ClipHelper() {
-    }
-
-    public static void GroupCard(kotlin.jvm.functions.Function3 content, I.r_2 composer, int changed) {
-        app.ui.ClipHelper.GroupCard(content, composer, changed);
+/** The switch rows of the settings (plain and with a description). */
+public final class SwitchRows {
+    private SwitchRows() {
     }
 
     /** SwitchRow(title, checked, onChange) */
