@@ -1,7 +1,7 @@
 package pages;
 
 import android.content.Context;
-import app.device.DeviceBinder;
+import app.device.NotificationPermissionLauncher;
 import app.license.LicenseKt;
 import app.ui2.LicenseTickCoroutine;
 import app.ui3.MainLazyColumnContent;
@@ -27,14 +27,14 @@ public final class RoutePages {
         runtime.MutableState message = (runtime.MutableState) remembered(composer, I.d_2.L(null, I.Z_2.m));
         runtime.MutableState notify = (runtime.MutableState) remembered(composer, I.d_2.L(LicenseKt.canNotify(context), I.Z_2.m));
         runtime.MutableState requestCopied = (runtime.MutableState) remembered(composer, I.d_2.L(Boolean.FALSE, I.Z_2.m));
-        Object binder = composer.K();
-        if (binder == I.m_2.a) {
-            binder = new DeviceBinder(context, notify);
-            composer.f0(binder);
+        Object launcher = composer.K();
+        if (launcher == I.m_2.a) {
+            launcher = new NotificationPermissionLauncher(context, notify);
+            composer.f0(launcher);
         }
         I.d_2.e(composer, new LicenseTickCoroutine(context, null), "licenseTick");
         widgets.Screens.routePage("关于", onBack, modifier,
-                new MainLazyColumnContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) binder, requestCopied), composer);
+                new MainLazyColumnContent(license, dimens, context, codeCopied, code, message, notify, (d.i_2) launcher, requestCopied), composer);
         composer.endGroup(false);
     }
 

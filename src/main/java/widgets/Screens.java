@@ -125,7 +125,7 @@ public final class Screens {
             t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                 I.r_2 comp = (I.r_2) c;
                 Long last = (Long) st[2].getValue();
-                app.license.HitInfo alive = (app.license.HitInfo) st[6].getValue();
+                app.license.AliveInfo alive = (app.license.AliveInfo) st[6].getValue();
                 Y.d_2.n("今日拦截", String.valueOf(st[0].getValue() == null ? "…" : st[0].getValue()), U.l_2.b, comp, 0);
                 Y.d_2.n("累计拦截", String.valueOf(st[1].getValue() == null ? "…" : st[1].getValue()), U.l_2.b, comp, 0);
                 Y.d_2.n("最近拦截", last == null || last == 0L ? "—" : fmt.format(new java.util.Date(last)), U.l_2.b, comp, 0);

@@ -91,7 +91,7 @@ public final class TabContent implements ComposeFunction2 {
                     boolean booleanValue5 = composer.changed(context);
                     Object next6 = composer.rememberedValue();
                     if (booleanValue5 || next6 == emptyMarker) {
-                        next6 = new TabAction(context, settingsState, 0);
+                        next6 = new SettingsReloadAction(context, settingsState, 0);
                         composer.updateRememberedValue(next6);
                     }
                     ActionLambda next7 = (ActionLambda) next6;

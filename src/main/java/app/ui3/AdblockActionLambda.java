@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.device.DeviceBinder;
+import app.device.NotificationPermissionLauncher;
 import app.license.LicenseKt;
 import app.license.RuleSource;
 
@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class AdblockActionLambda implements K1.a_2 {
     /**
-     * What holder contains depends on kind: a DeviceBinder for 0, an I.k0_2 counter for 1, and a
+     * What holder contains depends on kind: a NotificationPermissionLauncher for 0, an I.k0_2 counter for 1, and a
      * RuleSource otherwise. In the default kind, enabledState receives the chosen URL string and
      * messageState receives a Boolean.
      */
@@ -56,7 +56,7 @@ public final class AdblockActionLambda implements K1.a_2 {
                 // requested instead of scheduling. The reminder is scheduled only below API 33 or
                 // once they are enabled.
                 if (sdk >= 33 && !(Boolean) enabledState.getValue()) {
-                    ((DeviceBinder) holder).requestNotificationPermission();
+                    ((NotificationPermissionLauncher) holder).requestNotificationPermission();
                 } else {
                     Context context = this.context;
                     LicenseKt.scheduleLicenseTick(context);

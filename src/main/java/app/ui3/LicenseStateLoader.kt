@@ -19,7 +19,7 @@ suspend fun LicenseStateLoader(
     state4: MutableState<List<app.license.HitRecord>?>,
     state5: MutableState<Long?>,
     state6: MutableState<Int?>,
-    state7: MutableState<app.license.HitInfo?>
+    state7: MutableState<app.license.AliveInfo?>
 ) {
     // Only the load runs on IO. The seven writes happen one at a time in the caller's context.
     val snapshot = withContext(Dispatchers.IO) {

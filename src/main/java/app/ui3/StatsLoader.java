@@ -17,7 +17,7 @@ import functions.ComposeFunction2;
 import helpers.Closeables;
 import jvm.Intrinsics;
 import app.license.AdblockRuleLoader;
-import app.license.HitInfo;
+import app.license.AliveInfo;
 import app.license.HitDatabase;
 import strings.StringPredicates;
 import suspending.SuspendBlock;
@@ -157,7 +157,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
                 }
             }
         }
-        HitInfo aliveInfo = new HitInfo(lastAlive, aliveCount);
+        AliveInfo aliveInfo = new AliveInfo(lastAlive, aliveCount);
         return new StatsSnapshot(todayCount, count, lastHitTime, recentHits, scaledTotal, rulesCount, aliveInfo);
     }
 }

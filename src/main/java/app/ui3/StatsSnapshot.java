@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.license.HitInfo;
+import app.license.AliveInfo;
 import hashing.HashCombiner;
 import helpers.ComposeGroupHelper;
 import support.Intrinsics;
@@ -22,9 +22,9 @@ public final class StatsSnapshot {
     public final List recent;
     public final long savedBytes;
     public final int rules;
-    public final HitInfo alive;
+    public final AliveInfo alive;
 
-    public StatsSnapshot(int today, int total, long lastTs, ArrayList recent, long savedBytes, int rules, HitInfo alive) {
+    public StatsSnapshot(int today, int total, long lastTs, ArrayList recent, long savedBytes, int rules, AliveInfo alive) {
         this.today = today;
         this.total = total;
         this.lastTs = lastTs;
@@ -89,7 +89,7 @@ public final class StatsSnapshot {
         List list = this.recent;
         long j2 = this.savedBytes;
         int i3 = this.rules;
-        HitInfo hitInfo = this.alive;
+        AliveInfo hitInfo = this.alive;
         // The output starts with "Snapshot(" rather than the class name.
         return "Snapshot(today=" + i + ", total=" + i2 + ", lastTs=" + j + ", recent=" + list + ", savedBytes=" + j2 + ", rules=" + i3 + ", alive=" + hitInfo + ")";
     }

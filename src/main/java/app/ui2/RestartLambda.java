@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that recomposes one screen by kind. Only 0 and 1 are explicit; every other kind
  * goes to the settings list's closing spacer (a0.b_2.l); kind 1 is the section footer.
  */
-public final class ComposeDispatch2 implements Function2 {
+public final class RestartLambda implements Function2 {
     public final int kind;
     public final int changed;
 
-    public ComposeDispatch2(int changed, int kind) {
+    public RestartLambda(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }

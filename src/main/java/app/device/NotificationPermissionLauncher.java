@@ -9,11 +9,11 @@ import app.license.LicenseKt;
  * The notification-permission launcher the about cards hand on (AdblockActionLambda kind 0): asks
  * the Activity for POST_NOTIFICATIONS, then reads the notification state back into notifyState.
  */
-public final class DeviceBinder extends d.i_2 {
+public final class NotificationPermissionLauncher extends d.i_2 {
     public final Context context;
     public final I.f0_2 notifyState;
 
-    public DeviceBinder(Context context, I.f0_2 notifyState) {
+    public NotificationPermissionLauncher(Context context, I.f0_2 notifyState) {
         this.context = context;
         this.notifyState = notifyState;
     }

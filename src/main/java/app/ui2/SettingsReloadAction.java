@@ -12,12 +12,12 @@ import runtime.MutableState;
  * The settings tab's reload action: reads the settings again from the prefs (after a config import
  * wrote them) into the settings state, so every tab shows them.
  */
-public final class TabAction implements ActionLambda {
+public final class SettingsReloadAction implements ActionLambda {
     public final int kind;
     public final Context context;
     public final MutableState settingsState;
 
-    public TabAction(Context context, MutableState settingsState, int kind) {
+    public SettingsReloadAction(Context context, MutableState settingsState, int kind) {
         this.kind = kind;
         this.context = context;
         this.settingsState = settingsState;

@@ -1,6 +1,0 @@
-package app.license;
-
-/**
- * Equality and hash use count and lastTs. The constructor takes lastTs before count.
- */
-public final class HitInfo { public final int count; public final long lastTs; public HitInfo(long lastTs, int count) { this.count = count; this.lastTs = lastTs; } public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof HitInfo)) return false; HitInfo info = (HitInfo) o; return this.count == info.count && this.lastTs == info.lastTs; } public int hashCode() { int h = Integer.hashCode(count) * 31; h += Long.hashCode(lastTs); return h; } public String toString() { return "Info(count=" + count + ", lastTs=" + lastTs + ")"; } }
