@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public final class HitDatabase extends SQLiteOpenHelper {
     public static volatile HitDatabase instance;
-    public static final AdblockRuleLoader lock = AdblockRuleLoader.INSTANCE;
+    public static final AdblockRuleLoader loader = AdblockRuleLoader.INSTANCE;
 
     public HitDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
@@ -57,10 +57,10 @@ public final class HitDatabase extends SQLiteOpenHelper {
     /** Hits since local midnight today. */
     public final int countTodayHits() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
         Cursor c = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM hits WHERE ts >= ?", new String[]{String.valueOf(calendar.getTimeInMillis())});
         try {
             return c.moveToFirst() ? c.getInt(0) : 0;

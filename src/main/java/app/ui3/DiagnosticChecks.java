@@ -80,7 +80,7 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
         arrayList.add(new CheckResult("Provider config", bundle == null ? "contentResolver.call \u5931\u8d25" : "", bundle != null));
         Object objFailure;
         try {
-            objFailure = HitDatabase.lock.getDatabase(ctx).countTodayHits();
+            objFailure = HitDatabase.loader.getDatabase(ctx).countTodayHits();
         } catch (Throwable th5) {
             objFailure = Z0.b_2.t(th5);
         }

@@ -50,7 +50,7 @@ public final class HitsLoader extends SuspendLambda implements ComposeFunction2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any database work starts.
         ComposeUtils.throwOnFailure(obj);
-        SQLiteOpenHelper hitDb = HitDatabase.lock.getDatabase(this.context);
+        SQLiteOpenHelper hitDb = HitDatabase.loader.getDatabase(this.context);
         // The sort mode is read once per run, so a later change to enabledState needs a new run to
         // take effect.
         boolean zBooleanValue = (Boolean) enabledState.getValue();

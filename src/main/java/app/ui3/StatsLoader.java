@@ -50,7 +50,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any query runs.
         ComposeUtils.throwOnFailure(obj);
-        AdblockRuleLoader loader = HitDatabase.lock;
+        AdblockRuleLoader loader = HitDatabase.loader;
         Context context = this.$context;
         HitDatabase hitDatabase = loader.getDatabase(context);
         SQLiteDatabase readableDatabase = hitDatabase.getReadableDatabase();

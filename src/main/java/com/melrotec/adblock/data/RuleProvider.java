@@ -318,7 +318,7 @@ public final class RuleProvider extends ContentProvider {
                     break;
                 case -934918565:
                     if (method.equals("recent")) {
-                        ArrayList<HitRecord> recentHits = HitDatabase.lock.getDatabase(context).recentHits(200);
+                        ArrayList<HitRecord> recentHits = HitDatabase.loader.getDatabase(context).recentHits(200);
                         Bundle out = new Bundle();
                         ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(recentHits));
                         for (HitRecord hitRecord : recentHits) {
@@ -347,7 +347,7 @@ public final class RuleProvider extends ContentProvider {
                     }
                     Set<String> allowedPackages = callerPackages();
                     boolean selfCall = callerIsSelf();
-                    SQLiteOpenHelper helper = HitDatabase.lock.getDatabase(context);
+                    SQLiteOpenHelper helper = HitDatabase.loader.getDatabase(context);
                     ArrayList<HitRecord> hits = new ArrayList<>(stringArray.length);
                     ArrayList<String> healthEvents = new ArrayList<>();
                     // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
@@ -400,7 +400,7 @@ public final class RuleProvider extends ContentProvider {
                     return null;
                 case 115029:
                     if (method.equals("top")) {
-                        SQLiteOpenHelper rankHelper = HitDatabase.lock.getDatabase(context);
+                        SQLiteOpenHelper rankHelper = HitDatabase.loader.getDatabase(context);
                         Bundle out = new Bundle();
                         ArrayList<HostRank> ranks = new ArrayList<>(100);
                         Cursor rawQuery = rankHelper.getReadableDatabase().rawQuery("SELECT host,COUNT(*) c,MAX(ts) t FROM hits GROUP BY host ORDER BY c DESC LIMIT ?", new String[]{String.valueOf(100)});
@@ -427,7 +427,7 @@ public final class RuleProvider extends ContentProvider {
                     break;
                 case 3000946:
                     if (method.equals("apps")) {
-                        ArrayList<AppStat> topPackages = HitDatabase.lock.getDatabase(context).topPackages();
+                        ArrayList<AppStat> topPackages = HitDatabase.loader.getDatabase(context).topPackages();
                         Bundle out = new Bundle();
                         ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(topPackages));
                         for (AppStat appStat : topPackages) {
@@ -467,14 +467,14 @@ public final class RuleProvider extends ContentProvider {
                     return null;
                 case 94746189:
                     if (method.equals("clear")) {
-                        SQLiteDatabase writableDatabase = HitDatabase.lock.getDatabase(context).getWritableDatabase();
+                        SQLiteDatabase writableDatabase = HitDatabase.loader.getDatabase(context).getWritableDatabase();
                         writableDatabase.execSQL("DELETE FROM hits");
                         return null;
                     }
                     break;
                 case 110549828:
                     if (method.equals("total")) {
-                        int countHits = HitDatabase.lock.getDatabase(context).countHits();
+                        int countHits = HitDatabase.loader.getDatabase(context).countHits();
                         result = new Bundle();
                         result.putInt("", countHits);
                         break;
