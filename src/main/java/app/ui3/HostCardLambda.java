@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import util.ComposeUtils;
+import util.DateFormats;
 import app.license.FilterKeywords;
 import app.license.HostHit;
 import app.theme.AppConfig;
@@ -216,7 +216,7 @@ public final class HostCardLambda implements Function3 {
                 // colour follows blocked. For example, an unflagged host with hitCount 3 is
                 // frequent, one with 2 is not, and a flagged one with 10 is not.
                 int frequent = (!blocked && hostHit.count >= 3) ? 1 : 0;
-                String format = ComposeUtils.formatTimestamp(hostHit.lastTs);
+                String format = DateFormats.formatTimestamp(hostHit.lastTs);
                 String subtitle = hostHit.pkg + " · " + format;
                 B0.L_2 subtitleStyle = F.D1_2.s(composer2).l;
                 F.r2.b(subtitle, null, F.D1_2.p(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 3120, 55290);

@@ -7,7 +7,7 @@ import app.rules.ui.ContentLambda;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
 import app.theme.AppConfig;
-import util.ComposeUtils;
+import util.DateFormats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class LicenseInfoLambda implements Function3 {
                 // place even when nothing is drawn.
                 if (info != null && info.expiresAt != Long.MAX_VALUE) {
                     long expiresAt = info.expiresAt;
-                    String expiryText = "到期时间：" + ComposeUtils.formatDate(expiresAt);
+                    String expiryText = "到期时间：" + DateFormats.formatDate(expiresAt);
                     B0.L_2 expiryStyle = F.D1_2.s(composer).l;
                     F.r2.b(expiryText, null, F.D1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                 }

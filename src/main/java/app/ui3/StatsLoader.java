@@ -21,7 +21,7 @@ import app.license.AliveInfo;
 import app.license.HitDatabase;
 import strings.StringPredicates;
 import suspending.SuspendBlock;
-import util.ComposeUtils;
+import results.ComposeUtils;
 
 /**
  * Gathers hit, rule and alive statistics off one database and the "adblock" preferences into a

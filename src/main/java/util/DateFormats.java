@@ -4,19 +4,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Result helpers (handed on to kotlin-stdlib's ResultKt), the date text of the licence cards and the time text of a hit. */
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
-    /** throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        results.ComposeUtils.throwOnFailure(result);
-    }
-
-    /** createFailure */
-    public static Object createFailure(Throwable exception) {
-        return results.ComposeUtils.createFailure(exception);
+/** The date text of the licence cards and the time text of a hit. */
+public final class DateFormats {
+    private DateFormats() {
     }
 
     /** The day of a time, as the licence report writes it (yyyy-MM-dd, default time zone). */
