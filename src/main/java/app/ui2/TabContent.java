@@ -102,7 +102,7 @@ public final class TabContent implements ComposeFunction2 {
                     boolean booleanValue6 = composer.changedState(backState);
                     Object next8 = composer.rememberedValue();
                     if (booleanValue6 || next8 == emptyMarker) {
-                        next8 = new SearchTextCallback(routeState, backState, 1);
+                        next8 = new TextStatesCallback(routeState, backState, 1);
                         composer.updateRememberedValue(next8);
                     }
                     ActionCallback onChange4 = (ActionCallback) next8;
@@ -148,7 +148,7 @@ public final class TabContent implements ComposeFunction2 {
                 boolean booleanValue2 = composer.changedState(backState);
                 Object next2 = composer.rememberedValue();
                 if (booleanValue2 || next2 == emptyMarker) {
-                    next2 = new SearchTextCallback(routeState, backState, 0);
+                    next2 = new TextStatesCallback(routeState, backState, 0);
                     composer.updateRememberedValue(next2);
                 }
                 ActionCallback onToggle = (ActionCallback) next2;

@@ -16,7 +16,7 @@ import F.t1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.StateToggler;
-import app.ui2.SearchTextCallback;
+import app.ui2.TextStatesCallback;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class RecommendListContent implements K1.e_2 {
                     if (remembered == empty) {
                         // This lambda is built from both the text state and the message state with
                         // tag 3, under the same sentinel check as in mode 0.
-                        remembered = new SearchTextCallback(textState, messageState, 3);
+                        remembered = new TextStatesCallback(textState, messageState, 3);
                         composer.f0(remembered);
                     }
                     K1.c_2 onValueChange = (K1.c_2) remembered;

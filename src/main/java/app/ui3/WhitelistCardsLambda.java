@@ -15,7 +15,7 @@ import app.license.LicenseInfo;
 import app.license.LicenseStatus;
 import app.rules.ui.ContentLambda;
 import app.ui.Sections;
-import app.ui2.SearchTextCallback;
+import app.ui2.TextStatesCallback;
 
 /**
  * Composable bodies of the auth code card (kind 0), its list item (kind 1)
@@ -113,7 +113,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     I.Z_2 empty = I.m_2.a;
                     I.f0_2 statusState = this.statusMessage;
                     if (remembered == empty) {
-                        remembered = new SearchTextCallback(authCodeState, statusState, 2);
+                        remembered = new TextStatesCallback(authCodeState, statusState, 2);
                         composer.f0(remembered);
                     }
                     K1.c_2 onCodeChange = (K1.c_2) remembered;

@@ -12,12 +12,12 @@ import java.util.Locale;
  * Kinds 0 and 1 write the same text to both states. Kind 2 stores it upper-cased and clears
  * second, and any other kind stores it unchanged and clears second.
  */
-public final class SearchTextCallback implements functions.ActionCallback {
+public final class TextStatesCallback implements functions.ActionCallback {
     public final int kind;
     public final f0_2 first;
     public final f0_2 second;
 
-    public SearchTextCallback(f0_2 mutableState, f0_2 mutableState2, int kind) {
+    public TextStatesCallback(f0_2 mutableState, f0_2 mutableState2, int kind) {
         this.kind = kind;
         this.first = mutableState;
         this.second = mutableState2;
