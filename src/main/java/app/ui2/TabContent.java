@@ -20,11 +20,11 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import screens.Preconditions;
+import screens.Tabs;
 
 import ui.Modifier2;
 
-import widgets.ClipHelper;
+import widgets.Screens;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class TabContent implements ComposeFunction2 {
                     boolean booleanValue5 = composer.changed(context);
                     Object next6 = composer.rememberedValue();
                     if (booleanValue5 || next6 == emptyMarker) {
-                        next6 = new TabAction(context, settingsState, 0);
+                        next6 = new SettingsReloadAction(context, settingsState, 0);
                         composer.updateRememberedValue(next6);
                     }
                     ActionLambda next7 = (ActionLambda) next6;
@@ -102,14 +102,14 @@ public final class TabContent implements ComposeFunction2 {
                     boolean booleanValue6 = composer.changedState(backState);
                     Object next8 = composer.rememberedValue();
                     if (booleanValue6 || next8 == emptyMarker) {
-                        next8 = new SearchTextCallback(routeState, backState, 1);
+                        next8 = new TextStatesCallback(routeState, backState, 1);
                         composer.updateRememberedValue(next8);
                     }
                     ActionCallback onChange4 = (ActionCallback) next8;
                     composer.endGroup(false);
                     // The settings tab receives two change callbacks. onChange3 saves settings and
                     // onChange4 is the toggle callback built from routeState and backState.
-                    Preconditions.settingsTab(this.modifier, settings3, onChange3, this.scaffoldState, this.animationScope, next5, next7, onChange4, composer, 0);
+                    Tabs.settingsTab(this.modifier, settings3, onChange3, this.scaffoldState, this.animationScope, next5, next7, onChange4, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-809784155);
@@ -125,7 +125,7 @@ public final class TabContent implements ComposeFunction2 {
                     FunctionReference reference2 = (FunctionReference) next3;
                     composer.endGroup(false);
                     ActionCallback onChange2 = (ActionCallback) reference2;
-                    Preconditions.simpleTab(this.modifier, settings2, onChange2, composer, 0);
+                    Tabs.simpleTab(this.modifier, settings2, onChange2, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -148,12 +148,12 @@ public final class TabContent implements ComposeFunction2 {
                 boolean booleanValue2 = composer.changedState(backState);
                 Object next2 = composer.rememberedValue();
                 if (booleanValue2 || next2 == emptyMarker) {
-                    next2 = new SearchTextCallback(routeState, backState, 0);
+                    next2 = new TextStatesCallback(routeState, backState, 0);
                     composer.updateRememberedValue(next2);
                 }
                 ActionCallback onToggle = (ActionCallback) next2;
                 composer.endGroup(false);
-                ClipHelper.listTab(this.modifier, settings, onChange, onToggle, composer, 0);
+                Screens.listTab(this.modifier, settings, onChange, onToggle, composer, 0);
                 composer.endGroup(false);
             }
         }

@@ -6,10 +6,10 @@ package app.ui3;
  */
 public final class EmptyListText implements K1.f_2 {
     public final int kind;
-    public final app.config.AppConfig dimens;
+    public final app.theme.AppConfig dimens;
     public final String text;
 
-    public EmptyListText(app.config.AppConfig dimens, String text, int kind) {
+    public EmptyListText(app.theme.AppConfig dimens, String text, int kind) {
         this.kind = kind;
         this.dimens = dimens;
         this.text = text;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.content.Context;
 
-import common.ClipHelper;
+import app.ui.Sections;
 import app.rules.ui.ContentLambda;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
-import settings.AppConfig;
-import util.ComposeUtils;
+import app.theme.AppConfig;
+import util.DateFormats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the expiry and device-change section. Any other kind wraps a fresh kind-0 instance
- * with the same fields in ClipHelper.Section.
+ * with the same fields in Sections.GroupCard.
  */
 public final class LicenseInfoLambda implements Function3 {
     public final int kind;
@@ -106,7 +106,7 @@ public final class LicenseInfoLambda implements Function3 {
                 // place even when nothing is drawn.
                 if (info != null && info.expiresAt != Long.MAX_VALUE) {
                     long expiresAt = info.expiresAt;
-                    String expiryText = "到期时间：" + ComposeUtils.formatDate(expiresAt);
+                    String expiryText = "到期时间：" + DateFormats.formatDate(expiresAt);
                     B0.L_2 expiryStyle = F.D1_2.s(composer).l;
                     F.r2.b(expiryText, null, F.D1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                 }
@@ -185,7 +185,7 @@ public final class LicenseInfoLambda implements Function3 {
                     composer2.P();
                     return unit;
                 }
-                ClipHelper.Section(Q.f_2.b(385894387, new LicenseInfoLambda(this.config, this.context, this.expiryState, this.deviceBinding, this.rebindState, this.copyState, this.reactivateState, 0), composer2), composer2, 6);
+                Sections.GroupCard(Q.f_2.b(385894387, new LicenseInfoLambda(this.config, this.context, this.expiryState, this.deviceBinding, this.rebindState, this.copyState, this.reactivateState, 0), composer2), composer2, 6);
                 return unit;
         }
     }

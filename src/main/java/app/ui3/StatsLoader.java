@@ -17,11 +17,11 @@ import functions.ComposeFunction2;
 import helpers.Closeables;
 import jvm.Intrinsics;
 import app.license.AdblockRuleLoader;
-import app.license.HitInfo;
+import app.license.AliveInfo;
 import app.license.HitDatabase;
 import strings.StringPredicates;
 import suspending.SuspendBlock;
-import util.ComposeUtils;
+import results.ComposeUtils;
 
 /**
  * Gathers hit, rule and alive statistics off one database and the "adblock" preferences into a
@@ -50,7 +50,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any query runs.
         ComposeUtils.throwOnFailure(obj);
-        AdblockRuleLoader loader = HitDatabase.lock;
+        AdblockRuleLoader loader = HitDatabase.loader;
         Context context = this.$context;
         HitDatabase hitDatabase = loader.getDatabase(context);
         SQLiteDatabase readableDatabase = hitDatabase.getReadableDatabase();
@@ -157,7 +157,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
                 }
             }
         }
-        HitInfo aliveInfo = new HitInfo(lastAlive, aliveCount);
+        AliveInfo aliveInfo = new AliveInfo(lastAlive, aliveCount);
         return new StatsSnapshot(todayCount, count, lastHitTime, recentHits, scaledTotal, rulesCount, aliveInfo);
     }
 }

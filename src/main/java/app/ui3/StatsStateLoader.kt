@@ -19,7 +19,7 @@ suspend fun StatsStateLoader(
     recentState: MutableState<List<app.license.HitRecord>?>,
     savedBytesState: MutableState<Long?>,
     rulesState: MutableState<Int?>,
-    aliveState: MutableState<app.license.HitInfo?>
+    aliveState: MutableState<app.license.AliveInfo?>
 ) {
     // Only the load runs on IO. The seven writes happen one at a time in the caller's context.
     val snapshot = withContext(Dispatchers.IO) {

@@ -10,12 +10,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.config.AppConfig;
+import app.theme.AppConfig;
 import app.license.LicenseInfo;
 import app.license.LicenseStatus;
 import app.rules.ui.ContentLambda;
-import app.ui.ClipHelper;
-import app.ui2.SearchTextCallback;
+import app.ui.Sections;
+import app.ui2.TextStatesCallback;
 
 /**
  * Composable bodies of the auth code card (kind 0), its list item (kind 1)
@@ -113,7 +113,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     I.Z_2 empty = I.m_2.a;
                     I.f0_2 statusState = this.statusMessage;
                     if (remembered == empty) {
-                        remembered = new SearchTextCallback(authCodeState, statusState, 2);
+                        remembered = new TextStatesCallback(authCodeState, statusState, 2);
                         composer.f0(remembered);
                     }
                     K1.c_2 onCodeChange = (K1.c_2) remembered;
@@ -203,7 +203,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     I.f0_2 counter = this.refreshCounter;
                     // The inner kind 0 body receives the same state holders as this item, so edits
                     // in the card and reads elsewhere share one set of states.
-                    ClipHelper.GroupCard(Q.f_2.b(-763937900, new WhitelistCardsLambda(uiState, authCode, this.statusMessage, context, licenseState, counter, 0), composer), composer, 6);
+                    Sections.GroupCard(Q.f_2.b(-763937900, new WhitelistCardsLambda(uiState, authCode, this.statusMessage, context, licenseState, counter, 0), composer), composer, 6);
                 }
                 return x1.m_2.a;
             }

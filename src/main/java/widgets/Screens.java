@@ -1,8 +1,8 @@
 package widgets;
 
 /** The section header and title of the settings lists (also read as Y.d_2.s), and the app's screens. */
-public final class ClipHelper {
-    private ClipHelper() {
+public final class Screens {
+    private Screens() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class ClipHelper {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(-1154312610);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         Object held = composer.K();
         if (held == I.m_2.a) {
             app.license.HitDatabase db = app.license.AdblockRuleLoader.INSTANCE.getDatabase(context);
@@ -31,7 +31,7 @@ public final class ClipHelper {
         app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
         I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.HomeListContent(bannerVisible,
-                (app.theme.AppConfig) dimens, navigate, states[0], states[1], states[2], states[3], settings, states[4], states[5], onChange,
+                dimens, navigate, states[0], states[1], states[2], states[3], settings, states[4], states[5], onChange,
                 states[6]), composer, 0, 0);
         composer.endGroup(false);
     }
@@ -39,7 +39,7 @@ public final class ClipHelper {
     /** sectionHeader$default(title, subtitle, composer, changed, defaults): the title in the primary colour, the subtitle below it. */
     public static void sectionHeader(String title, String subtitle, runtime.Composer composerArg, int changed, int defaults) {
         I.r_2 composer = (I.r_2) composerArg;
-        config.AppConfig dimens = (config.AppConfig) composer.l(app.theme.LocalAppDimens.local);
+        app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
         F.B2 type = (F.B2) composer.l(F.C2.a);
         F.f0_2 colors = (F.f0_2) composer.l(F.h0_2.a);
         U.o_2 padding = androidx.compose.foundation.layout.b_2.k(U.l_2.b, dimens.horizontalPadding, dimens.sectionSpacing / 2,
@@ -98,7 +98,7 @@ public final class ClipHelper {
         }, sortByCount.getValue() + "/" + changes.getValue());
         routePage("拦截记录", onBack, modifier, scope -> {
             t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                app.widgets.ClipHelper.DescribedSwitchRow("按次数排序", "关闭后按最近命中时间排序", (Boolean) sortByCount.getValue(),
+                app.widgets.SwitchRows.DescribedSwitchRow("按次数排序", "关闭后按最近命中时间排序", (Boolean) sortByCount.getValue(),
                         on -> { sortByCount.setValue(on); return kotlin.Unit.INSTANCE; }, (I.r_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -125,7 +125,7 @@ public final class ClipHelper {
             t.g.a((t.g) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                 I.r_2 comp = (I.r_2) c;
                 Long last = (Long) st[2].getValue();
-                app.license.HitInfo alive = (app.license.HitInfo) st[6].getValue();
+                app.license.AliveInfo alive = (app.license.AliveInfo) st[6].getValue();
                 Y.d_2.n("今日拦截", String.valueOf(st[0].getValue() == null ? "…" : st[0].getValue()), U.l_2.b, comp, 0);
                 Y.d_2.n("累计拦截", String.valueOf(st[1].getValue() == null ? "…" : st[1].getValue()), U.l_2.b, comp, 0);
                 Y.d_2.n("最近拦截", last == null || last == 0L ? "—" : fmt.format(new java.util.Date(last)), U.l_2.b, comp, 0);
@@ -173,7 +173,7 @@ public final class ClipHelper {
         I.r_2 composer = (I.r_2) composerArg;
         composer.startGroup(110327241);
         app.theme.AppConfig dimens = (app.theme.AppConfig) composer.l(app.theme.LocalAppDimens.local);
-        routePage("外观", onBack, modifier, new app.ui3.ThemeListContent(true, settings, onChange, dimens, new config.SettingsStatus(settings)), composer);
+        routePage("外观", onBack, modifier, new app.ui3.ThemeListContent(true, settings, onChange, dimens, new app.settings.SettingsStatus(settings)), composer);
         composer.endGroup(false);
     }
 
