@@ -64,7 +64,7 @@ public final class ActionButtonsContent implements Function3 {
                     Function0 function0 = (Function0) obj4;
                     composer.r(false);
                     Modifier modifier22 = androidx.compose.foundation.a_2.d(fillElement, false, null, function0, 7);
-                    F.N0_2.a(SettingsContent2.copyAllRecords, modifier22, null, SettingsContent2.layeredState, null, SettingsContent2.statsIcon, null, 0.0f, 0.0f, composer, 199686, 468);
+                    F.N0_2.a(LabelComposables.copyAllRecords, modifier22, null, LabelComposables.layeredState, null, LabelComposables.statsIcon, null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.V(113700792);
                     // The second action also captures the card scope, so (i & 14) == 4, set above
                     // when composer.g(cardScope) was true, forces a rebuild as well.
@@ -83,7 +83,7 @@ public final class ActionButtonsContent implements Function3 {
                     Modifier modifier23 = androidx.compose.foundation.a_2.d(fillElement, false, null, function02, 7);
                     // This row passes null in the trailing slot, so only the first row has a
                     // trailing piece.
-                    F.N0_2.a(SettingsContent2.clearStats, modifier23, null, SettingsContent2.clearHitRecords, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+                    F.N0_2.a(LabelComposables.clearStats, modifier23, null, LabelComposables.clearHitRecords, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
             default:

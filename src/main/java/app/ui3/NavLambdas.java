@@ -25,22 +25,22 @@ public abstract class NavLambdas {
     public static final ComposableLambda animationLabelLambda;
 
     static {
-        SettingsContent2 addRuleIcon = SettingsContent2.addRuleIcon;
+        LabelComposables addRuleIcon = LabelComposables.addRuleIcon;
 
         addRuleIconLambda = new ComposableLambda(-1825097554, addRuleIcon, false);
-        SettingsContent2 builtInRules = SettingsContent2.builtInRules;
+        LabelComposables builtInRules = LabelComposables.builtInRules;
 
         builtInRulesLambda = new ComposableLambda(1233457679, builtInRules, false);
-        SettingsContent2 versionLabel = SettingsContent2.versionLabel;
+        LabelComposables versionLabel = LabelComposables.versionLabel;
 
         versionLabelLambda = new ComposableLambda(-1135571030, versionLabel, false);
-        SettingsContent2 subscribeIncrement = SettingsContent2.subscribeIncrement;
+        LabelComposables subscribeIncrement = LabelComposables.subscribeIncrement;
 
         subscribeIncrementLambda = new ComposableLambda(1587915704, subscribeIncrement, false);
-        SettingsContent2 subscribeAddressAlt = SettingsContent2.subscribeAddressAlt;
+        LabelComposables subscribeAddressAlt = LabelComposables.subscribeAddressAlt;
 
         subscribeAddressLambda = new ComposableLambda(-1190512186, subscribeAddressAlt, false);
-        SettingsContent2 whitelist = SettingsContent2.whitelist;
+        LabelComposables whitelist = LabelComposables.whitelist;
 
         whitelistLambda = new ComposableLambda(300056519, whitelist, false);
         FooterLambda headerLambda = FooterLambda.headerLambda;
@@ -51,7 +51,7 @@ public abstract class NavLambdas {
         FooterLambda bodyLambda = FooterLambda.bodyLambda;
 
         customRulesLambda = new ComposableLambda(1631802160, bodyLambda, false);
-        SettingsContent2 statsIconAlt = SettingsContent2.statsIconAlt;
+        LabelComposables statsIconAlt = LabelComposables.statsIconAlt;
 
         statsIconLambda = new ComposableLambda(1620085579, statsIconAlt, false);
 

@@ -45,7 +45,7 @@ public abstract class RuleLambdas {
         SettingsLambda closeDialogButton = SettingsLambda.CloseDialogButton;
 
         ruleSearchLambda = new ComposableLambda(-1224458214, closeDialogButton, false);
-        SettingsContent2 configShareCode = SettingsContent2.configShareCode;
+        LabelComposables configShareCode = LabelComposables.configShareCode;
 
         ruleAddLambda = new ComposableLambda(1611783703, configShareCode, false);
         SettingsLambda importDefaultButton = SettingsLambda.ImportDefaultButton;
@@ -56,13 +56,13 @@ public abstract class RuleLambdas {
         LabelLambda closeLabel = LabelLambda.closeLabel;
 
         ruleEmptyLambda = new ComposableLambda(-136428237, closeLabel, false);
-        SettingsContent2 importConfigAlt = SettingsContent2.importConfigAlt;
+        LabelComposables importConfigAlt = LabelComposables.importConfigAlt;
 
         ruleCountLambda = new ComposableLambda(-261316338, importConfigAlt, false);
-        SettingsContent2 shareCode = SettingsContent2.shareCode;
+        LabelComposables shareCode = LabelComposables.shareCode;
 
         ruleHintLambda = new ComposableLambda(311393629, shareCode, false);
-        SettingsContent2 pasteShareCodeAlt = SettingsContent2.pasteShareCodeAlt;
+        LabelComposables pasteShareCodeAlt = LabelComposables.pasteShareCodeAlt;
 
         ruleToggleLambda = new ComposableLambda(-12614754, pasteShareCodeAlt, false);
 
@@ -86,22 +86,22 @@ public abstract class RuleLambdas {
         SettingsLambda backupItem = SettingsLambda.BackupItem;
 
         ruleItemDetailLambda = new ComposableLambda(-1572083494, backupItem, false);
-        SettingsContent2 exportConfig = SettingsContent2.exportConfig;
+        LabelComposables exportConfig = LabelComposables.exportConfig;
 
         // BackupCardContent passes cardTitleLambda with cardBodyLambda, and cardFooterLambda with
         // cardFooterTextLambda, as the first and fourth arguments of its two list items. Swapping
         // them moves text between those slots.
         cardTitleLambda = new ComposableLambda(1143252785, exportConfig, false);
-        SettingsContent2 generateShareCode = SettingsContent2.generateShareCode;
+        LabelComposables generateShareCode = LabelComposables.generateShareCode;
 
         cardBodyLambda = new ComposableLambda(-1577296178, generateShareCode, false);
         SettingsLambda generateButton = SettingsLambda.GenerateButton;
 
         cardActionLambda = new ComposableLambda(153449327, generateButton, false);
-        SettingsContent2 importConfig = SettingsContent2.importConfig;
+        LabelComposables importConfig = LabelComposables.importConfig;
 
         cardFooterLambda = new ComposableLambda(1620749338, importConfig, false);
-        SettingsContent2 pasteShareCode = SettingsContent2.pasteShareCode;
+        LabelComposables pasteShareCode = LabelComposables.pasteShareCode;
 
         cardFooterTextLambda = new ComposableLambda(-1486688137, pasteShareCode, false);
         SettingsLambda importButton = SettingsLambda.ImportButton;
@@ -113,13 +113,13 @@ public abstract class RuleLambdas {
         SettingsLambda closeSourceButton = SettingsLambda.CloseSourceButton;
 
         sectionItemLambda = new ComposableLambda(-1009299389, closeSourceButton, false);
-        SettingsContent2 chooseSource = SettingsContent2.chooseSource;
+        LabelComposables chooseSource = LabelComposables.chooseSource;
 
         sectionEndLambda = new ComposableLambda(-2006791460, chooseSource, false);
         SettingsLambda selectSourceButton = SettingsLambda.SelectSourceButton;
 
         sectionDividerLambda = new ComposableLambda(1588595594, selectSourceButton, false);
-        SettingsContent2 subscribeAddress = SettingsContent2.subscribeAddress;
+        LabelComposables subscribeAddress = LabelComposables.subscribeAddress;
 
         sectionSpacerLambda = new ComposableLambda(1150403441, subscribeAddress, false);
     }

@@ -24,10 +24,10 @@ public abstract class StatsLambdas {
         SettingsLambda cancelButton = SettingsLambda.CancelButton;
 
         cancelButtonLambda = new ComposableLambda(-1779723154, cancelButton, false);
-        SettingsContent2 clearAllConfirm = SettingsContent2.clearAllConfirm;
+        LabelComposables clearAllConfirm = LabelComposables.clearAllConfirm;
 
         clearAllConfirmLambda = new ComposableLambda(1772099017, clearAllConfirm, false);
-        SettingsContent2 removeIcon = SettingsContent2.removeIcon;
+        LabelComposables removeIcon = LabelComposables.removeIcon;
 
         removeIconLambda = new ComposableLambda(-1128127962, removeIcon, false);
     }

@@ -26,74 +26,74 @@ import vectoricons.StringCompare;
 import java.util.ArrayList;
 
 /**
- * One ComposeFunction2 class stands in for thirty small composables, and the index picks which one
- * runs. Each shared instance below fixes one index, so callers pass a constant instead of building
- * a new lambda.
+ * One ComposeFunction2 class stands in for thirty small composables (the labels and icons of buttons,
+ * fields and cards), and the index picks which one runs. Each shared instance below fixes one index,
+ * so callers pass a constant instead of building a new lambda.
  */
-public final class SettingsContent2 implements ComposeFunction2 {
+public final class LabelComposables implements ComposeFunction2 {
     /**
      * Declared first but given index 29, the last one assigned. It is rendered by the default
      * branch, as is any index outside 0 to 28.
      */
-    public static final SettingsContent2 whitelist;
+    public static final LabelComposables whitelist;
 
-    public static final SettingsContent2 apiKeyPlaceholder;
+    public static final LabelComposables apiKeyPlaceholder;
 
-    public static final SettingsContent2 donate;
+    public static final LabelComposables donate;
 
-    public static final SettingsContent2 searchHint;
+    public static final LabelComposables searchHint;
 
-    public static final SettingsContent2 appIcon;
+    public static final LabelComposables appIcon;
 
-    public static final SettingsContent2 recommend;
+    public static final LabelComposables recommend;
 
-    public static final SettingsContent2 changed;
+    public static final LabelComposables changed;
 
-    public static final SettingsContent2 clearHitRecords;
+    public static final LabelComposables clearHitRecords;
 
-    public static final SettingsContent2 copyAllRecords;
+    public static final LabelComposables copyAllRecords;
 
-    public static final SettingsContent2 layeredState;
+    public static final LabelComposables layeredState;
 
-    public static final SettingsContent2 statsIcon;
+    public static final LabelComposables statsIcon;
 
-    public static final SettingsContent2 clearStats;
+    public static final LabelComposables clearStats;
 
-    public static final SettingsContent2 clearAllConfirm;
+    public static final LabelComposables clearAllConfirm;
 
-    public static final SettingsContent2 removeIcon;
+    public static final LabelComposables removeIcon;
 
-    public static final SettingsContent2 exportConfig;
+    public static final LabelComposables exportConfig;
 
-    public static final SettingsContent2 generateShareCode;
+    public static final LabelComposables generateShareCode;
 
-    public static final SettingsContent2 importConfig;
+    public static final LabelComposables importConfig;
 
-    public static final SettingsContent2 pasteShareCode;
+    public static final LabelComposables pasteShareCode;
 
-    public static final SettingsContent2 chooseSource;
+    public static final LabelComposables chooseSource;
 
-    public static final SettingsContent2 subscribeAddress;
+    public static final LabelComposables subscribeAddress;
 
-    public static final SettingsContent2 configShareCode;
+    public static final LabelComposables configShareCode;
 
-    public static final SettingsContent2 importConfigAlt;
+    public static final LabelComposables importConfigAlt;
 
-    public static final SettingsContent2 shareCode;
+    public static final LabelComposables shareCode;
 
-    public static final SettingsContent2 pasteShareCodeAlt;
+    public static final LabelComposables pasteShareCodeAlt;
 
-    public static final SettingsContent2 addRuleIcon;
+    public static final LabelComposables addRuleIcon;
 
-    public static final SettingsContent2 statsIconAlt;
+    public static final LabelComposables statsIconAlt;
 
-    public static final SettingsContent2 builtInRules;
+    public static final LabelComposables builtInRules;
 
-    public static final SettingsContent2 versionLabel;
+    public static final LabelComposables versionLabel;
 
-    public static final SettingsContent2 subscribeIncrement;
+    public static final LabelComposables subscribeIncrement;
 
-    public static final SettingsContent2 subscribeAddressAlt;
+    public static final LabelComposables subscribeAddressAlt;
 
     // Selects which composable this instance renders.
     public final int index;
@@ -101,39 +101,39 @@ public final class SettingsContent2 implements ComposeFunction2 {
     static {
         // The index values must stay in step with the case labels in invoke. Renumbering an
         // instance here changes what every caller of that field renders.
-        apiKeyPlaceholder = new SettingsContent2(0);
-        donate = new SettingsContent2(1);
-        searchHint = new SettingsContent2(2);
-        appIcon = new SettingsContent2(3);
-        recommend = new SettingsContent2(4);
-        changed = new SettingsContent2(5);
-        clearHitRecords = new SettingsContent2(6);
-        copyAllRecords = new SettingsContent2(7);
-        layeredState = new SettingsContent2(8);
-        statsIcon = new SettingsContent2(9);
-        clearStats = new SettingsContent2(10);
-        clearAllConfirm = new SettingsContent2(11);
-        removeIcon = new SettingsContent2(12);
-        exportConfig = new SettingsContent2(13);
-        generateShareCode = new SettingsContent2(14);
-        importConfig = new SettingsContent2(15);
-        pasteShareCode = new SettingsContent2(16);
-        chooseSource = new SettingsContent2(17);
-        subscribeAddress = new SettingsContent2(18);
-        configShareCode = new SettingsContent2(19);
-        importConfigAlt = new SettingsContent2(20);
-        shareCode = new SettingsContent2(21);
-        pasteShareCodeAlt = new SettingsContent2(22);
-        addRuleIcon = new SettingsContent2(23);
-        statsIconAlt = new SettingsContent2(24);
-        builtInRules = new SettingsContent2(25);
-        versionLabel = new SettingsContent2(26);
-        subscribeIncrement = new SettingsContent2(27);
-        subscribeAddressAlt = new SettingsContent2(28);
-        whitelist = new SettingsContent2(29);
+        apiKeyPlaceholder = new LabelComposables(0);
+        donate = new LabelComposables(1);
+        searchHint = new LabelComposables(2);
+        appIcon = new LabelComposables(3);
+        recommend = new LabelComposables(4);
+        changed = new LabelComposables(5);
+        clearHitRecords = new LabelComposables(6);
+        copyAllRecords = new LabelComposables(7);
+        layeredState = new LabelComposables(8);
+        statsIcon = new LabelComposables(9);
+        clearStats = new LabelComposables(10);
+        clearAllConfirm = new LabelComposables(11);
+        removeIcon = new LabelComposables(12);
+        exportConfig = new LabelComposables(13);
+        generateShareCode = new LabelComposables(14);
+        importConfig = new LabelComposables(15);
+        pasteShareCode = new LabelComposables(16);
+        chooseSource = new LabelComposables(17);
+        subscribeAddress = new LabelComposables(18);
+        configShareCode = new LabelComposables(19);
+        importConfigAlt = new LabelComposables(20);
+        shareCode = new LabelComposables(21);
+        pasteShareCodeAlt = new LabelComposables(22);
+        addRuleIcon = new LabelComposables(23);
+        statsIconAlt = new LabelComposables(24);
+        builtInRules = new LabelComposables(25);
+        versionLabel = new LabelComposables(26);
+        subscribeIncrement = new LabelComposables(27);
+        subscribeAddressAlt = new LabelComposables(28);
+        whitelist = new LabelComposables(29);
     }
 
-    public SettingsContent2(int i) {
+    public LabelComposables(int i) {
         this.index = i;
     }
 
