@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.ItemLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
 

@@ -14,7 +14,7 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.ThreeArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
 

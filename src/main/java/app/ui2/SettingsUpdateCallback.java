@@ -9,7 +9,7 @@ import core.Unit;
 import functions.ActionCallback;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -12,7 +12,7 @@ import collections.StringSetEditor;
 import core.Unit;
 import functions.ActionLambda;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddRuleAction implements ActionLambda {
     public final Context context;
@@ -30,8 +30,8 @@ public final class AddRuleAction implements ActionLambda {
         HostHit hostHit = this.hit;
         String host = hostHit.host;
         Context context = this.context;
-        Intrinsics.checkParameter(context, "ctx");
-        Intrinsics.checkParameter(host, "host");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(host, "host");
         SharedPreferences sp = context.getSharedPreferences("adblock", 0);
         // A missing set falls back to the shared empty set. The null check below covers a stored
         // null.

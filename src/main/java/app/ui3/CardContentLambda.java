@@ -15,7 +15,7 @@ import material.ColorPalette;
 import material.ListItems;
 import runtime.Composer;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cards.ClipHelper;
 
 // Card and list item content lambdas
@@ -51,7 +51,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                 CardScope GroupCard = (CardScope) obj;
                 Composer $composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(GroupCard, "$this$GroupCard");
+                Intrinsics.checkNotNullParameter(GroupCard, "$this$GroupCard");
                 if ((changed & 17) != 16 || !$composer.isSkipping()) {
                     // Title and body are the shared RuleLambdas singletons. Only the trailing
                     // content captures filterState.
@@ -68,7 +68,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) != 16 || !$composer2.isSkipping()) {
                     MutableState sort = sortState;
                     MutableState mode = modeState;

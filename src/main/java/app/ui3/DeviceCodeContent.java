@@ -15,7 +15,7 @@ import core.Unit;
 import functions.ActionLambda;
 import functions.ThreeArgFunction;
 import helpers.Closeables;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import layout.CardScope;

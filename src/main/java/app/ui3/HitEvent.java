@@ -1,7 +1,7 @@
 package app.ui3;
 
 import hashing.HashCombiner;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 事件：时间戳、层、状态、说明与来源包名。
@@ -18,9 +18,9 @@ public final class HitEvent {
     public final String pkg;
 
     public HitEvent(long ts, String layer, int status, String detail, String pkg) {
-        Intrinsics.checkParameter(layer, "layer");
-        Intrinsics.checkParameter(detail, "detail");
-        Intrinsics.checkParameter(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(layer, "layer");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         this.ts = ts;
         this.layer = layer;
         this.status = status;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import results.ComposeUtils;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspend.SuspendLambda;
 
 /**
@@ -66,7 +66,7 @@ public final class HitsLoader extends SuspendLambda implements ComposeFunction2 
         try {
             while (cur.moveToNext()) {
                 String string = cur.getString(0);
-                Intrinsics.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 int i = cur.getInt(1);
                 long j = cur.getLong(2);
                 String string2 = cur.getString(3);

@@ -6,7 +6,7 @@ import layout.ButtonScope;
 import lazy.LazyItemScope;
 import material.AppText;
 import runtime.Composer;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ClipHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer $composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !$composer.isSkipping()) {
                     // Button label "取消" (Cancel), with all style arguments left at their defaults.
                     AppText.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -51,7 +51,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) != 16 || !$composer2.isSkipping()) {
                     // The subtitle says that turning off or adjusting a mounted layer takes effect
                     // within about 3 seconds, while a newly enabled unmounted layer needs the
@@ -66,7 +66,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed3 & 17) != 16 || !$composer3.isSkipping()) {
                     ClipHelper.sectionTitle("外观", $composer3, 6);
                 } else {
@@ -78,7 +78,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed4 & 17) != 16 || !$composer4.isSkipping()) {
                     // Appearance, layout density and animation titles are drawn by NavLambdas
                     // fields and placed in order by LazyListContent.
@@ -92,7 +92,7 @@ public final class LabelLambda implements ThreeArgFunction {
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed5 & 17) != 16 || !$composer5.isSkipping()) {
                     ClipHelper.sectionTitle("动效强度", $composer5, 6);
                 } else {

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ActionCallback;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings lazy column as three section titles, each followed by its options section.
@@ -30,7 +30,7 @@ public final class LazyListContent implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Order matters: appearance title, theme section, density title, density options,
         // animation title, strength setting.
         LazyListScope.addItem(LazyColumn, NavLambdas.navBadgeLambda);

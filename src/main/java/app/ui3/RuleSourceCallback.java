@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import config.AppConfig;
 import core.Unit;

@@ -15,7 +15,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import helpers.Closeables;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.license.AdblockRuleLoader;
 import app.license.HitInfo;
 import app.license.HitDatabase;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.license.HitInfo;
 import hashing.HashCombiner;
 import helpers.ComposeGroupHelper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import runtime.CompositionLocalMap;
 
 import function.ThreeArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
