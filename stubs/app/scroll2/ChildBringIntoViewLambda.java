@@ -14,6 +14,6 @@ public final class ChildBringIntoViewLambda implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

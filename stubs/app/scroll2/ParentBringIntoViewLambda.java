@@ -12,6 +12,6 @@ public final class ParentBringIntoViewLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposeUtils {
         composer.startNode(addRow);
         F.t1_2.a((String) input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             input.setValue(text);
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true, false, null, null, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         F.D1_2.g(() -> {
@@ -76,10 +76,10 @@ public final class ComposeUtils {
                     new app.ui3.RuleUpdateTask(context, host, refresh, 3).invoke(); // at most 500 rules; bumps refresh
                 }
             }
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
             F.r2.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c, 0, 0, 131070);
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endNode();
         Z0.b_2.f(s.t_2.a(), t.y_2.a(composer), new s.K_2(dimens.horizontalPadding, dimens.verticalPadding, dimens.horizontalPadding, dimens.verticalPadding),

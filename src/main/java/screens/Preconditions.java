@@ -67,7 +67,7 @@ public final class Preconditions {
         runtime.MutableState query = (runtime.MutableState) states[1];
         I.k0_2 refreshCounter = (I.k0_2) states[2];
         Map<String, Object> cache = (Map<String, Object>) states[3];
-        I.d_2.e(composer, new LoadAppsTask(context, packages), x1.m_2.a);
+        I.d_2.e(composer, new LoadAppsTask(context, packages), kotlin.Unit.INSTANCE);
         PackageManager pm = context.getPackageManager();
         String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List<AppInfo> apps = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class Preconditions {
                 I.r_2 col = (I.r_2) c;
                 F.t1_2.a((String) query.getValue(), value -> {
                     query.setValue(value);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, U.l_2.b, true, false, null, null, RuleComposables.firstSectionComposable, RuleComposables.secondSectionComposable,
                         null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0);
                 android.widget.LinearLayout row = U.Widgets.group(col, U.l_2.b, false, null);
@@ -101,7 +101,7 @@ public final class Preconditions {
                 F.D1_2.k(new RuleUpdateTask(apps, onChange, settings, 0), null, true, null, null, null, null, null, null,
                         RuleComposables.selectAllButtonComposable, col, 0, 0);
                 col.endNode();
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false));
             for (AppInfo app : apps) {
                 Object expanded = cache.get("expanded:" + app.pkg);
@@ -119,7 +119,7 @@ public final class Preconditions {
                         scopeSet.remove(app.pkg);
                     }
                     onChange.invoke(DisplaySettings.copy(settings, false, scopeSet, null, null, false, 0, false, false, false, false, false, false, false, 8189));
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 boolean hasGrace = context.getSharedPreferences("adblock", 0).contains("grace_" + app.pkg);
                 ElevatedItemCard card = new ElevatedItemCard(dimens, app, inScope, onScopeChange, false, expandedState,
@@ -127,13 +127,13 @@ public final class Preconditions {
                 t.g.a((t.g) scope, new Q.a_2(app.pkg.hashCode(), (K1.f_2) (itemScope, c, ch) -> {
                     F.D1_2.e(() -> {
                         expandedState.setValue(!(Boolean) expandedState.getValue());
-                        return x1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.b_2.i(U.l_2.b, dimens.horizontalPadding, dimens.spacingSmall), true,
                             null, null, null, null, card, (I.r_2) c, 0, 0);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
             }
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -192,7 +192,7 @@ public final class Preconditions {
                             F.r2.b(source.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
                             new app.ui2.ScreenLambda(source, 4, s[0]).invoke(c2, 0);
                             ((I.r_2) c2).endNode();
-                            return x1.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     rows.add(new app.ui3.RulesInfoContent(s[1], 0));
@@ -200,7 +200,7 @@ public final class Preconditions {
                 }
                 app.ui.ClipHelper.GroupCard(Q.f_2.b(-1437226129, new app.ui3.WhitelistCardsLambda(dimens, context, (I.f0_2) r[0],
                         (I.k0_2) r[1], (I.f0_2) r[2], (I.k0_2) r[3]), (I.r_2) c), (I.r_2) c, 6);
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             t.g.a(lazy, RuleLambdas.ruleItemDetailLambda);
             t.g.a(lazy, new CardContentLambda(context, (runtime.MutableState) s[6], (runtime.MutableState) s[7],
@@ -215,12 +215,12 @@ public final class Preconditions {
                             new app.ui2.RouteContent(context, onReload, (runtime.MutableState) s[7], (runtime.MutableState) s[8],
                                     (runtime.MutableState) s[9]), new app.ui3.RulesInfoContent(s[9], 4));
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             t.g.a(lazy, RuleLambdas.sectionHeaderLambda);
             t.g.a(lazy, new SettingsGroupContent(animationScope, scaffoldState, route, onNavigate, 5));
             t.g.a(lazy, RuleLambdas.ruleItemSourceLambda);
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -231,7 +231,7 @@ public final class Preconditions {
             for (Object part : parts) {
                 ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
             }
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 6);
     }
 
@@ -239,7 +239,7 @@ public final class Preconditions {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 label) {
         return (c, ch) -> {
             F.D1_2.k(onClick, null, false, null, null, null, null, null, null, label, (I.r_2) c, 805306368, 510);
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

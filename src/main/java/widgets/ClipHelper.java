@@ -27,7 +27,7 @@ public final class ClipHelper {
             composer.f0(held);
         }
         I.f0_2[] states = (I.f0_2[]) held;
-        I.d_2.e(composer, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null), x1.m_2.a);
+        I.d_2.e(composer, new app.ui3.BlockerStateLoader(context, (runtime.MutableState) states[4], (runtime.MutableState) states[5], null), kotlin.Unit.INSTANCE);
         app.license.LicenseInfo licence = (app.license.LicenseInfo) states[4].getValue();
         I.f0_2 bannerVisible = I.d_2.L(licence != null && licence.status == app.license.LicenseStatus.EXPIRED, I.Z_2.m);
         Z0.b_2.f(modifier, null, null, false, null, null, null, true, new app.ui3.DiagnosticsListContent(bannerVisible,

@@ -34,7 +34,7 @@ public final class BringIntoViewLambda extends D1.j_2 implements K1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         U1.y_2 coroutineScope = (U1.y_2) obj;
-        return ((BringIntoViewLambda) m((B1.d_2) obj2, coroutineScope)).p(x1.m_2.a);
+        return ((BringIntoViewLambda) m((B1.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

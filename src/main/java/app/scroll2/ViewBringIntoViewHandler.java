@@ -30,6 +30,6 @@ public final class ViewBringIntoViewHandler implements BringIntoViewHandler {
             // bottom, with immediate set to false.
             view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import I.r_2;
 import K1.e_2;
 import app.ui2.AppScreens;
-import x1.m_2;
+import kotlin.Unit;
 
 /**
  * Root content lambda; j renders AppContent or lets the composer skip it, and always returns
- * m_2.a.
+ * Unit.INSTANCE.
  */
 public final class ContentComposable implements e_2 {
     public static final ContentComposable INSTANCE = new ContentComposable();
@@ -22,6 +22,6 @@ public final class ContentComposable implements e_2 {
             composer2.P();
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

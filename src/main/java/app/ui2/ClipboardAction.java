@@ -25,12 +25,12 @@ public final class ClipboardAction implements K1.a_2 {
     public final Object a() {
         if (this.kind == 2) {
             this.state.setValue(shareCode(this.context.getSharedPreferences("adblock", 0)));
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("授权群", "123456789"));
         this.state.setValue("授权群号已复制");
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String shareCode(android.content.SharedPreferences prefs) {

@@ -49,11 +49,11 @@ public final class ActionItemContent implements K1.f_2 {
                     F.D1_2.k((K1.a_2) () -> setSheet(sheetState, false), null, false, null, null, null, null, null, null,
                             SettingsComposables.closeButtonComposable, composer, 805306368, 510);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 Y.d_2.i(Q.f_2.b(244009542, new ActionItemContent(this.config, this.context, 0), composer), composer, 6);
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String version;
                 try {
@@ -62,13 +62,13 @@ public final class ActionItemContent implements K1.f_2 {
                     version = null;
                 }
                 Y.d_2.n("版本", version == null ? "?" : version, padded, composer, 0);
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     private static Object setSheet(I.f0_2 sheetState, boolean shown) {
         sheetState.setValue(shown);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

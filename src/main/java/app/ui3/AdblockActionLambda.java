@@ -66,12 +66,12 @@ public final class AdblockActionLambda implements K1.a_2 {
                     String msg = ((Boolean) enabledState.getValue()).booleanValue() ? "\u5230\u671f\u63d0\u9192\u5df2\u5f00\u542f" : "\u7cfb\u7edf\u901a\u77e5\u88ab\u5173\u95ed\uff0c\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u91cc\u6253\u5f00";
                     this.messageState.setValue(msg);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 I.f0_2 messageState = this.messageState;
-                Object unit = x1.m_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 I.f0_2 enabledState = this.enabledState;
                 // The busy flag is set before any work. Every error is caught into result, so the
                 // flag is always cleared at the end, on success and on failure alike.
@@ -156,7 +156,7 @@ public final class AdblockActionLambda implements K1.a_2 {
                 // the same file that holds the whitelist.
                 context.getSharedPreferences("adblock", 0).edit().putString("rules_url", configuration).apply();
                 this.messageState.setValue(Boolean.FALSE);
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

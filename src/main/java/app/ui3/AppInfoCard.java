@@ -222,6 +222,6 @@ public final class AppInfoCard implements K1.f_2 {
         } else {
             composer.P();
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

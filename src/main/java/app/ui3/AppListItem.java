@@ -40,6 +40,6 @@ public final class AppListItem implements K1.g {
         F.r2.b(pkg, null, ((F.f0_2) composer.l(F.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((F.B2) composer.l(F.C2.a)).l, composer, 0, 3120, 55290);
         composer.endNode();
         composer.endNode();
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

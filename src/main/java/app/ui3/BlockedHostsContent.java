@@ -63,7 +63,7 @@ public final class BlockedHostsContent implements K1.f_2 {
                 line("最近：" + host, colors.s, type.l, composer);
             }
             composer.endNode();
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L1.k_2.e(receiver, "$this$item");
         if (this.kind == 6) {
@@ -73,7 +73,7 @@ public final class BlockedHostsContent implements K1.f_2 {
                 errors += event.status == 0 || event.status == 2 ? 0 : 1;
             }
             line("事件 " + events.size() + " 条 · 异常 " + errors + " 条", colors.s, type.l, composer);
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LicenseInfo licence = (LicenseInfo) this.first.getValue();
         android.widget.LinearLayout box = U.Widgets.group(composer, androidx.compose.foundation.layout.b_2.i(U.l_2.b, this.dimens.horizontalPadding, this.dimens.spacingSmall), true, null);
@@ -86,6 +86,6 @@ public final class BlockedHostsContent implements K1.f_2 {
             line(state, colors.s, type.l, composer);
         }
         composer.endNode();
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,7 +214,7 @@ public final class CodeTask implements functions.ActionLambda {
                         // The input is cleared only on success, so a rejected code stays editable.
                         codeState2.setValue("");
                     }
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -470,7 +470,7 @@ public final class CodeTask implements functions.ActionLambda {
                         this.successState.setValue(Boolean.FALSE);
                         Toast.makeText(ctx, "配置已导入，返回首页再进来可看到新设置", 1).show();
                     }
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -90,7 +90,7 @@ public final class DensityOptionsLambda implements K1.f_2 {
                     ClipHelper.SectionFooter(0, composer);
                     composer.r(true);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -102,7 +102,7 @@ public final class DensityOptionsLambda implements K1.f_2 {
                 } else {
                     ClipHelper.GroupCard(Q.f_2.b(-1156397332, new DensityOptionsLambda(this.uiState, this.preferences, this.onDensityChange, 0), composer), composer, 6);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class DiagnosticsContent implements K1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         LicenseStatus status = null;
         U.l_2 modifier = U.l_2.b;
-        Object unit = x1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0:

@@ -77,6 +77,6 @@ public final class DiagnosticsListContent implements K1.c_2 {
         }
         RulePanelContent footerPanel = new RulePanelContent(dimens, 9);
         t.g.a(listScope, new Q.a_2(1901608973, footerPanel, true));
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -198,6 +198,6 @@ public final class ElevatedItemCard implements K1.f_2 {
                     $composer, 1572870);
             $composer.r(true);
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class HostInputCard implements K1.f_2 {
             D1_2.i(actionLambda, null, false, null, null, NavLambdas.navHomeLambda, $composer, 196608, 30);
             $composer.r(true);
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

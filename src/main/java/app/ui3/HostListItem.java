@@ -65,6 +65,6 @@ public final class HostListItem extends L1.l_2 implements K1.g {
                     $composer, 196614, 30);
             $composer.r(false);
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class HostRuleUpdater implements K1.a_2 {
                     .putStringSet("custom_rules", y1.w_2.J(set2 == null ? emptySets : set2, host2)).apply();
         }
         this.refreshCounter.h(this.refreshCounter.g() + 1);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

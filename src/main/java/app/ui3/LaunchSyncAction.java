@@ -32,7 +32,7 @@ public final class LaunchSyncAction implements K1.a_2 {
         this.$errorState.setValue(null);
         UpdateRulesTask task = new UpdateRulesTask((androidx.compose.runtime.MutableState) this.$dataState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) this.$resultState, (androidx.compose.runtime.MutableState) loadingState, this.$context);
         U1.A_2.p(this.scope, null, null, task, 3);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final U1.y_2 scope;

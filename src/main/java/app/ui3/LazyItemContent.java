@@ -74,6 +74,6 @@ public final class LazyItemContent extends L1.l_2 implements K1.g {
         } else {
             composer.P();
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

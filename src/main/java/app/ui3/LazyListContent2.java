@@ -116,6 +116,6 @@ public final class LazyListContent2 implements K1.c_2 {
                 t.g.a(scope, new Q.a_2(747830258, new RulePanelContent(this.actions, 12), true));
                 break;
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PanelContent implements K1.f_2 {
             String status = info == null ? "未知" : info.status == app.license.LicenseStatus.ACTIVE ? "已授权（" + info.tier + "）"
                     : info.status == app.license.LicenseStatus.TRIAL ? "试用中" : "已过期";
             Y.d_2.s("关于与授权", status, composer, 0, 0);
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2 || this.kind == 4) {
             java.util.List<LayerStat> stats = (java.util.List<LayerStat>) this.state.getValue();
@@ -54,12 +54,12 @@ public final class PanelContent implements K1.f_2 {
                 Y.d_2.n("异常", String.valueOf(err), U.l_2.b, composer, 0);
                 Y.d_2.n("已熔断", String.valueOf(tripped), U.l_2.b, composer, 0);
             }
-            return x1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object count = this.state.getValue();
         U.o_2 padding = androidx.compose.foundation.layout.b_2.i(U.l_2.b, this.dimens.horizontalPadding, this.dimens.spacingSmall);
         F.r2.b("已加载规则 " + (count == null ? 0 : count) + " 条", padding, F.D1_2.p(composer).s, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, F.D1_2.s(composer).l, composer, 0, 0, 65530);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

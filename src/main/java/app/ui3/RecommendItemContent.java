@@ -31,6 +31,6 @@ public final class RecommendItemContent implements K1.e_2 {
         // changed is ORed with 1 before I.d_2.V, so bit 0 is always set in the value a0.b_2.h
         // receives.
         app.overrides.AppOverrides.OverrideRow(title, subtitle, description, enabled, maxLines, onClick, composer, I.d_2.V(i | 1));
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

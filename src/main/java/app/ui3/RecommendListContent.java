@@ -3,7 +3,7 @@
  * mode 0, itemsState holds a List, and a button appears only while that list is non-empty; the
  * button's click action is built over titleState. In any other mode, itemsState holds the String
  * shown in a text field, and titleState holds an optional message drawn beneath it. Both bodies
- * return x1.m_2.a.
+ * return kotlin.Unit.INSTANCE.
  */
 package app.ui3;
 
@@ -59,7 +59,7 @@ public final class RecommendListContent implements K1.e_2 {
                     composer.r(false);
                     D1_2.k(onClick, null, false, null, null, null, null, null, null, RuleLambdas.sectionEndLambda, composer, 805306374, 510);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.r_2 composer = (I.r_2) o;
@@ -144,7 +144,7 @@ public final class RecommendListContent implements K1.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,8 +34,8 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         U1.y_2 coroutineScope = (U1.y_2) obj;
-        ((RecommendWhitelistLoader) m((B1.d_2) obj2, coroutineScope)).p(x1.m_2.a);
-        return x1.m_2.a;
+        ((RecommendWhitelistLoader) m((B1.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
         // and "c", none rejected by T1.g.h0, give 2.
         int lineCount = ((Number) (result instanceof x1.h_2 ? 0 : result)).intValue();
         callback.h(lineCount);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class RuleGroupContent implements K1.f_2 {
                     r2.b("禁止逆向，为自己积点德！", null, ((F.f0_2) composer.l(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.r(true);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 item = (t.c_2) obj;
                 I.r_2 composer2 = (I.r_2) obj2;
@@ -190,7 +190,7 @@ public final class RuleGroupContent implements K1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 item2 = (t.c_2) obj;
                 I.r_2 composer3 = (I.r_2) obj2;
@@ -241,7 +241,7 @@ public final class RuleGroupContent implements K1.f_2 {
                     D1_2.k(action2, null, false, null, null, null, null, null, null, ComposableSingletons.footerLambda, composer3, 805306368, 510);
                     composer3.r(true);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

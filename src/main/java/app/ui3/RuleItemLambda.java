@@ -30,6 +30,6 @@ public final class RuleItemLambda implements K1.g {
                 androidx.compose.foundation.layout.b_2.i(U.l_2.b, this.dimens.horizontalPadding, this.dimens.spacingSmall),
                 event.status == 0 || event.status == 2 ? 0L : F.D1_2.p(composer).l, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, F.D1_2.s(composer).l, composer, 0, 0, 65530);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

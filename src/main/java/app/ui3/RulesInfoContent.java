@@ -45,7 +45,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     K1.a_2 onClick = (K1.a_2) rememberedValue;
                     composer.r(false);
                     D1_2.k(onClick, null, false, null, null, null, null, null, null, SettingsComposables.closeButtonComposable, composer, 805306374, 510);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 I.r_2 composer2 = (I.r_2) obj;
@@ -62,7 +62,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     K1.a_2 onClick2 = (K1.a_2) rememberedValue2;
                     composer2.r(false);
                     D1_2.k(onClick2, null, false, null, null, null, null, null, null, StatsLambdas.sizeLambda, composer2, 805306374, 510);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 I.r_2 composer3 = (I.r_2) obj;
@@ -79,7 +79,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     K1.a_2 onClick3 = (K1.a_2) rememberedValue3;
                     composer3.r(false);
                     D1_2.k(onClick3, null, false, null, null, null, null, null, null, RuleLambdas.sectionItemLambda, composer3, 805306374, 510);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 I.r_2 composer4 = (I.r_2) obj;
@@ -146,7 +146,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     K1.a_2 onClick4 = (K1.a_2) rememberedValue4;
                     composer5.r(false);
                     D1_2.k(onClick4, null, false, null, null, null, null, null, null, RuleLambdas.ruleEmptyLambda, composer5, 805306374, 510);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 I.r_2 composer6 = (I.r_2) obj;
@@ -157,7 +157,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     // Example: a state of 120 shows "120 条 · assets/rules/rules.bin". intValue()
                     // narrows a Long, so values beyond Integer.MAX_VALUE show wrapped.
                     r2.b(((Number) this.state.getValue()).intValue() + " 条 · assets/rules/rules.bin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 I.r_2 composer7 = (I.r_2) obj;
@@ -168,7 +168,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     // Same count format as kind 5, without the file path. A state of 0 shows "0
                     // 条".
                     r2.b(((Number) this.state.getValue()).intValue() + " 条", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 I.r_2 composer8 = (I.r_2) obj;
@@ -180,7 +180,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     // from the 131070 of the uncoloured calls by 4, matching the color passed as
                     // the third argument.
                     r2.b("v" + ((Number) this.state.getValue()).longValue(), null, ((F.f0_2) composer8.l(F.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 I.r_2 composer9 = (I.r_2) obj;
@@ -191,7 +191,7 @@ public final class RulesInfoContent implements K1.e_2 {
                     // The state must hold a String. The 2 and 3 passed here, with masks 3120 and
                     // 120830, are the only non-default layout arguments among these text calls.
                     r2.b((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer9, 0, 3120, 120830);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 I.r_2 composer10 = (I.r_2) obj;
@@ -201,7 +201,7 @@ public final class RulesInfoContent implements K1.e_2 {
                 } else {
                     // Same count format as the default branch, differing only in the suffix.
                     r2.b(((Number) this.state.getValue()).intValue() + " 个域名被放行", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 I.r_2 composer11 = (I.r_2) obj;
@@ -210,9 +210,9 @@ public final class RulesInfoContent implements K1.e_2 {
                     break;
                 } else {
                     r2.b(((Number) this.state.getValue()).intValue() + " 个域名被强制拦截", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

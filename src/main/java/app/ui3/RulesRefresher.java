@@ -20,6 +20,6 @@ public final class RulesRefresher implements K1.f_2 {
         I.r_2 composer = (I.r_2) composerArg;
         F.r2.b(this.text, androidx.compose.foundation.layout.b_2.h(U.l_2.b, this.dimens.cardPadding), ((F.f0_2) composer.l(F.h0_2.a)).s,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.B2) composer.l(F.C2.a)).l, composer, 0, 0, 65530);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

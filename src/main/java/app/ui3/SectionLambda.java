@@ -19,6 +19,6 @@ public final class SectionLambda implements K1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

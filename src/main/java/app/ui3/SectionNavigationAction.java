@@ -18,51 +18,51 @@ public final class SectionNavigationAction implements K1.a_2 {
         switch (this.arg) {
             case 0: {
                 this.navigator.l("records");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.l("records");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.navigator.l("records");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.navigator.l("records");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.navigator.l("stats");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.navigator.l("rules");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.navigator.l("selfcheck");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.navigator.l("health");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.navigator.l("theme");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.navigator.l("about");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.navigator.l("whitelist");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.navigator.l("custom");
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

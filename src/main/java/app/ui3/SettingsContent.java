@@ -20,6 +20,6 @@ public final class SettingsContent implements K1.e_2 {
         I.r_2 composer = (I.r_2) composerArg;
         F.D1_2.k(new RuleUpdateTask(this.codeState, this.messageState, this.openState, 6), null, false, null, null, null, null, null, null,
                 RuleLambdas.ruleDeleteLambda, composer, 805306368, 510);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -265,7 +265,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.t_2 cardScope = (s.t_2) receiver;
@@ -293,7 +293,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -305,7 +305,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.t_2 cardScope = (s.t_2) receiver;
@@ -331,7 +331,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -343,7 +343,7 @@ public final class SettingsGroupContent implements K1.f_2 {
                 } else {
                     composer.P();
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("激活", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -86,7 +86,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -98,7 +98,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("打赏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -113,7 +113,7 @@ public final class SettingsLambda implements K1.f_2 {
                     // unchanged.
                     r2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -125,7 +125,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("全选当前", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -137,7 +137,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("启用推荐", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -149,7 +149,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("恢复全局", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -170,7 +170,7 @@ public final class SettingsLambda implements K1.f_2 {
                     // pass a different set of arguments, change the last number the same way.
                     r2.b("熔断 = 同一层连续 3 次异常后自动停用，避免把宿主 App 拖进闪退循环。停用只对当次进程有效，重开应用会重新尝试。", null, ((F.f0_2) composer.l(F.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -185,7 +185,7 @@ public final class SettingsLambda implements K1.f_2 {
                     // position 2 and a style at position 16.
                     r2.b("分层状态", null, ((F.f0_2) composer.l(F.h0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -197,7 +197,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("刷新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -211,7 +211,7 @@ public final class SettingsLambda implements K1.f_2 {
                     // − 2^16 = 65534.
                     r2.b("加规则", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B2) composer.l(C2.a)).o, composer, 6, 0, 65534);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -223,7 +223,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("全部加入自定义规则", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -235,7 +235,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     Y.d_2.s("快捷开关", null, composer, 6, 2);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -247,7 +247,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -261,7 +261,7 @@ public final class SettingsLambda implements K1.f_2 {
                     // = 131066. Cases 14 and 15 both read field w for it.
                     r2.b("全清", null, ((F.f0_2) composer.l(F.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -273,7 +273,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("清空", null, ((F.f0_2) composer.l(F.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -285,7 +285,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -297,7 +297,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("复制并关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -309,7 +309,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     Y.d_2.s("数据与工具", null, composer, 6, 2);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -321,7 +321,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     Y.d_2.s("外观", null, composer, 6, 2);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -337,7 +337,7 @@ public final class SettingsLambda implements K1.f_2 {
                     // supplied.
                     Y.d_2.s("规则订阅", "内置 anti-AD + ADgk", composer, 54, 0);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -349,7 +349,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     a0.b_2.l(0, composer);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -361,7 +361,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     Y.d_2.s("配置备份", null, composer, 6, 2);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -373,7 +373,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -385,7 +385,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -397,7 +397,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -409,7 +409,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     Y.d_2.s("关于", null, composer, 6, 2);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -421,7 +421,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -433,7 +433,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("选择订阅源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.Q_2 buttonScope = (s.Q_2) receiver;
@@ -445,7 +445,7 @@ public final class SettingsLambda implements K1.f_2 {
                 } else {
                     r2.b("导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

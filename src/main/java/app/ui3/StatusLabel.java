@@ -16,6 +16,6 @@ public final class StatusLabel implements K1.e_2 {
         U.o_2 padding = androidx.compose.foundation.layout.b_2.i(U.l_2.b, 6, 1);
         F.r2.b(this.blocked ? "疑似广告" : "高频", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 F.D1_2.s(composer).o, composer, 0, 0, 65534);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class StatusPanel implements K1.f_2 {
         r2.b("改完约 3 秒内生效，不用重启应用", null, ((F.f0_2) $composer.l(F.h0_2.a)).A, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 6, 0, 65530);
         $composer.r(true);
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class TextRowContent implements K1.e_2 {
             case 0:
                 // The lowest bit of flags is always set before it is passed on.
                 DiagnosticsUi.InfoCard(this.label, this.hint, this.modifier, composer, I.d_2.V(this.flags | 1));
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.d_2.n(this.label, this.hint, this.modifier, composer, I.d_2.V(this.flags | 1));
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

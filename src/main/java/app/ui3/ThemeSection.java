@@ -118,7 +118,7 @@ public final class ThemeSection implements K1.f_2 {
                         ClipHelper.t(themeState.dark, options, fillWidth, onSelect, $composer, 432);
                         $composer.r(true);
                     }
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class ThemeSection implements K1.f_2 {
                                 new ThemeSection(this.dynamicSupported, this.themeState, onThemeChange, spacing, 0), $composer),
                                 $composer, 6);
                     }
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -189,7 +189,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     r2.b("\u6863\u4f4d\uff1a6 \u4e2a\u6708 / 1 \u5e74 / 2 \u5e74 / 5 \u5e74 / \u6c38\u4e45", null, ((F.f0_2) composer.l(F.h0_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.r(true);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) receiver;
@@ -205,7 +205,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     // in the card and reads elsewhere share one set of states.
                     ClipHelper.GroupCard(Q.f_2.b(-763937900, new WhitelistCardsLambda(uiState, authCode, this.statusMessage, context, licenseState, counter, 0), composer), composer, 6);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.t_2 cardScope = (s.t_2) receiver;
@@ -308,7 +308,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     D1_2.k(action, null, enabled, null, null, null, null, null, null, Q.f_2.b(-1885533648, new ContentLambda(messageState, 5), composer), composer, 805306368, 506);
                     composer.r(true);
                 }
-                return x1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,14 +44,14 @@ public final class ContentLambda implements K1.f_2 {
                     F.N0_2.a(app.ui3.NavLambdas.navAboutLambda, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         F.r2.b(url == null || url.isEmpty() ? "未设置" : url, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, (I.r_2) c2, 0, 0, 131070);
-                        return x1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null, null, 0.0f, 0.0f, (I.r_2) c, 0, 470);
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 6);
                 break;
             default:
                 break;
         }
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

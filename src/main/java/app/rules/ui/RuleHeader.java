@@ -27,6 +27,6 @@ public final class RuleHeader implements K1.f_2 {
         F.D1_2.k(new app.ui3.SectionNavigationAction(1, this.navigate), null, false, null, null, null, null, null, null,
                 app.ui3.MainLambdas.footerLambda, composer, 805306368, 510);
         composer.endNode();
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RuleRowContent implements K1.f_2 {
         F.r2.b(this.item.pkg + " · " + common.ClipHelper.formatTimestamp(this.item.timestamp), null, F.D1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, F.D1_2.s(composer).l, composer, 0, 0, 65530);
         composer.endNode();
-        return x1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

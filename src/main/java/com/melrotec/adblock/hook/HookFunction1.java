@@ -13,7 +13,7 @@ import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import x1.m_2;
+import kotlin.Unit;
 
 import y1.u_2;
 import y1.w_2;
@@ -48,13 +48,13 @@ public final class HookFunction1 implements functions.ActionCallback {
                 if (stringSet.size() < 500 && !stringSet.contains(host)) {
                     ctx.getSharedPreferences("adblock", 0).edit().putStringSet("add_white", w_2.L(stringSet, host)).apply();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 M_2 graphicsLayer = (M_2) obj;
                 W0_2 floatState = (W0_2) this.arg;
                 graphicsLayer.f(((Number) floatState.getValue()).floatValue());
                 graphicsLayer.g(((Number) floatState.getValue()).floatValue());
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

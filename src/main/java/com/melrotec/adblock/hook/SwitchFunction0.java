@@ -4,7 +4,7 @@ import I.Z_2;
 
 import K1.a_2;
 
-import x1.m_2;
+import kotlin.Unit;
 
 public final class SwitchFunction0 implements a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SwitchFunction0 implements a_2 {
             case 2:
                 return I.d_2.L(null, Z_2.m);
             case 3:
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return v1.a_2.Standard;
             default:
