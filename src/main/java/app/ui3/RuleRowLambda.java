@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.license.DisplaySettings;
-import core.AnyFunction;
+import kotlin.Function;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ActionLambda;
@@ -20,7 +20,7 @@ public final class RuleRowLambda implements ComposeFunction2 {
     public final Modifier2 rowState;
     public final DisplaySettings context;
     public final ActionCallback actionState;
-    public final AnyFunction callback;
+    public final Function callback;
     public final int flags;
 
     /**

@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import function.ThreeArgFunction;
+import functions.ThreeArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
