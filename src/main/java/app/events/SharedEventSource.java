@@ -13,7 +13,7 @@ public final class SharedEventSource implements EventSource {
         Object obj = events.g(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // m_2.a.
-        return obj == C1.a_2.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
+        return obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : kotlin.Unit.INSTANCE;
     }
     public void send(i_2 event) { events.f(event); }
 }

@@ -57,7 +57,7 @@ public final class BringIntoViewNode extends U.n_2 implements BringIntoViewHandl
         Object result = U1.A_2.d(new BringIntoViewLambda(this, coordinator, boundsProvider, rectProvider, null), continuation);
         // Any result other than the suspension marker is replaced by unit, so callers see only one
         // of those two values.
-        return result == C1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
