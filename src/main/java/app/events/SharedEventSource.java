@@ -7,7 +7,7 @@ import X1.x_2;
 import app.events.i_2;
 
 public final class SharedEventSource implements EventSource {
-    public final w_2 events = x_2.a(0, 16, W1.a_2.DROP_OLDEST, 1);
+    public final w_2 events = x_2.a(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
     @Override public e_2 getEvents() { return events; }
     public Object emit(i_2 event, d_2 continuation) {
         Object obj = events.g(event, continuation);
