@@ -119,7 +119,7 @@ public final class ThemeSection implements K1.f_2 {
                         Sections.SegmentedChoice(themeState.dark, options, fillWidth, onSelect, $composer, 432);
                         $composer.r(true);
                     }
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class ThemeSection implements K1.f_2 {
                                 new ThemeSection(this.dynamicSupported, this.themeState, onThemeChange, spacing, 0), $composer),
                                 $composer, 6);
                     }
-                    return x1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

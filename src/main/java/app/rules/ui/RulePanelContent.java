@@ -18,9 +18,9 @@ import runtime.ComposerUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import function.ThreeArgFunction;
+import functions.ThreeArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
