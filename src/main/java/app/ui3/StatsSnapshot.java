@@ -89,8 +89,8 @@ public final class StatsSnapshot {
         List list = this.recent;
         long j2 = this.savedBytes;
         int i3 = this.rules;
-        AliveInfo hitInfo = this.alive;
+        AliveInfo aliveInfo = this.alive;
         // The output starts with "Snapshot(" rather than the class name.
-        return "Snapshot(today=" + i + ", total=" + i2 + ", lastTs=" + j + ", recent=" + list + ", savedBytes=" + j2 + ", rules=" + i3 + ", alive=" + hitInfo + ")";
+        return "Snapshot(today=" + i + ", total=" + i2 + ", lastTs=" + j + ", recent=" + list + ", savedBytes=" + j2 + ", rules=" + i3 + ", alive=" + aliveInfo + ")";
     }
 }

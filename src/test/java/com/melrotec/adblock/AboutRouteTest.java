@@ -28,7 +28,7 @@ public class AboutRouteTest {
         HitDatabase.instance = null; // the singleton outlives each test's app
     }
 
-    /** A12: device code and copy, the trial's days left, a malformed code refused with the state unchanged, the reminder asks for the permission. */
+    /** Device code and copy, the trial's days left, a malformed code refused with the state unchanged, the reminder asks for the permission. */
     @Test
     public void deviceCodeTrialRefusalAndReminder() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -49,7 +49,7 @@ public class AboutRouteTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
-    /** A12: once the trial has run out the about route says so and the home tab shows the banner. */
+    /** Once the trial has run out the about route says so and the home tab shows the banner. */
     @Test
     public void expiredTrialShownOnAboutAndHome() {
         long day = 24L * 3600 * 1000;

@@ -32,7 +32,7 @@ public class HealthRouteTest {
         HitDatabase.instance = null; // the singleton outlives each test's app
     }
 
-    /** A10: health records sent as the hooks do show per layer and as events; copy puts the report on the clipboard; clear empties it. */
+    /** Health records sent as the hooks do show per layer and as events; copy puts the report on the clipboard; clear empties it. */
     @Test
     public void healthRecordsShowCopyAndClear() {
         app.getSharedPreferences("adblock", 0).edit().putStringSet("scope", Set.of("com.target")).commit();

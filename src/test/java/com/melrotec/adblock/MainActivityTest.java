@@ -44,7 +44,7 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** A1: opens on tab 0 with every tab in the bottom bar; a tap switches page and title. */
+    /** Opens on tab 0 with every tab in the bottom bar; a tap switches page and title. */
     @Test
     public void startsOnFirstTabAndTapSwitchesTitle() {
         Activity activity = start();
@@ -57,7 +57,7 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("[首页]\n[应用 *]"));
     }
 
-    /** A2: the hits put into hits.db show on the home tab; a quick toggle reaches the provider's config. */
+    /** The hits put into hits.db show on the home tab; a quick toggle reaches the provider's config. */
     @Test
     public void homeShowsHitsAndToggleReachesProvider() {
         prefs.edit().putStringSet("scope", Set.of("com.target")).commit();
@@ -92,7 +92,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** A3: installed apps listed by label; the scope switch puts the app in scope; a layer row writes layer_<pkg>, reset clears it. */
+    /** Installed apps listed by label; the scope switch puts the app in scope; a layer row writes layer_<pkg>, reset clears it. */
     @Test
     public void appsTabScopeAndLayerRow() throws Exception {
         Screen.install(app, "com.zeta", "Zeta");
@@ -117,7 +117,7 @@ public class MainActivityTest {
         assertFalse(Screen.describe(activity).contains("已自定义"));
     }
 
-    /** A4: a described switch stores its setting; a row opens its route and back returns to the tab. */
+    /** A described switch stores its setting; a row opens its route and back returns to the tab. */
     @Test
     public void settingsTabSwitchAndRoute() {
         Activity activity = start();

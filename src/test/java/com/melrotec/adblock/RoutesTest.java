@@ -52,7 +52,7 @@ public class RoutesTest {
         return activity;
     }
 
-    /** A5: records groups the hits by host with counts, the sort switch reorders, a tap whitelists, + adds a custom rule. */
+    /** The records route groups the hits by host with counts, the sort switch reorders, a tap whitelists, + adds a custom rule. */
     @Test
     public void recordsGroupSortWhitelistAndAdd() {
         long now = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public class RoutesTest {
         return view.getCurrentTextColor() + " at " + at[0];
     }
 
-    /** A11: the theme route marks the stored choices; dark, density and motion are stored and applied. */
+    /** The theme route marks the stored choices; dark, density and motion are stored and applied. */
     @Test
     public void themeChoicesStoredAndApplied() {
         Activity activity = open("主题设置");
@@ -102,7 +102,7 @@ public class RoutesTest {
         assertFalse(after, after.split(" at ")[1].equals(before.split(" at ")[1])); // roomy padding
     }
 
-    /** A6: stats shows today's and the total count and the recent rows of the hits put into hits.db. */
+    /** The stats route shows today's and the total count and the recent rows of the hits put into hits.db. */
     @Test
     public void statsShowsCountsAndRecentRows() throws Exception {
         hit("ads.example-ads.com", System.currentTimeMillis());
@@ -117,7 +117,7 @@ public class RoutesTest {
         assertTrue(screen, screen.contains("com.example.news\ngdt.qq.com"));
     }
 
-    /** A9: the self-check route lists every check with its result on the shipped rules.bin. */
+    /** The self-check route lists every check with its result on the shipped rules.bin. */
     @Test
     public void selfCheckListsEveryCheckPassing() {
         String screen = Screen.describe(open("自检"));
@@ -127,7 +127,7 @@ public class RoutesTest {
         assertFalse(screen, screen.contains("失败"));
     }
 
-    /** A8: the whitelist route lists, adds and removes hosts in add_white; the custom route adds to custom_rules. */
+    /** The whitelist route lists, adds and removes hosts in add_white; the custom route adds to custom_rules. */
     @Test
     public void domainListsAddAndRemoveHosts() {
         Activity activity = open("规则浏览");
@@ -150,7 +150,7 @@ public class RoutesTest {
         assertTrue(Screen.describe(activity).contains("ads.example.net"));
     }
 
-    /** A7: a share code made by 生成 and pasted into the import dialog gives back the same lists; the recommended whitelist adds its hosts. */
+    /** A share code made by 生成 and pasted into the import dialog gives back the same lists; the recommended whitelist adds its hosts. */
     @Test
     public void shareCodeRoundTripAndRecommendedWhitelist() {
         prefs.edit().putStringSet("add_white", Set.of("a.example.com", "b.example.org")).putStringSet("custom_rules", Set.of("ads.example.net"))
@@ -177,7 +177,7 @@ public class RoutesTest {
         assertEquals(7, prefs.getStringSet("add_white", null).size()); // the 5 hosts of recommended_white.txt
     }
 
-    /** A7: a malformed share code is refused with its reason and changes nothing. */
+    /** A malformed share code is refused with its reason and changes nothing. */
     @Test
     public void malformedShareCodeRefused() {
         prefs.edit().putStringSet("add_white", Set.of("keep.example.com")).commit();

@@ -68,7 +68,7 @@ public class RulesRouteTest {
         return server;
     }
 
-    /** A7: http refused and not stored; a synced https list reaches rules_count, the toast, the rules route and the hooks' matcher (RoutesTest has the recommended whitelist). */
+    /** An http address is refused and not stored; a synced https list reaches rules_count, the toast, the rules route and the hooks' matcher (RoutesTest has the recommended whitelist). */
     @Test
     public void subscriptionSyncReachesRouteAndHooks() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
