@@ -112,7 +112,7 @@ internal object NetHooks {
         )
     }
 
-    /** execute(): answers a blocked request with Ok3's fake response when one can be built. */
+    /** execute(): answers a blocked request with OkHttpResponses' fake response when one can be built. */
     fun okhttpInterceptor(chain: XposedInterface.Chain): Any? {
         if (!Guard.enabled("net") || Guard.inGrace()) return chain.proceed()
         val call = chain.thisObject!!
@@ -130,7 +130,7 @@ internal object NetHooks {
             Reporter.INSTANCE.hit(Guard.pkg, host, rule)
             // If no fake response can be built, the request proceeds even though the hit was
             // already reported.
-            return Ok3.fakeResponse(req, rule) ?: chain.proceed()
+            return OkHttpResponses.fakeResponse(req, rule) ?: chain.proceed()
         }
         return chain.proceed()
     }

@@ -6,7 +6,7 @@ import com.melrotec.adblock.core.Actions
  * Builds the app's own OkHttp Response for a blocked request by reflection (the module does not
  * link OkHttp): [Actions]' code, content type and body. Null when the classes don't fit.
  */
-object Ok3 {
+object OkHttpResponses {
     fun fakeResponse(request: Any?, action: Int): Any? = runCatching {
         val req = request ?: return null
         val cl = req.javaClass.classLoader
