@@ -13,7 +13,7 @@ public final class FilterConfig {
     public static volatile boolean enabled;
     public static volatile String version = "";
     public static volatile String source = "";
-    public static volatile List rules = y1.s_2.h;
+    public static volatile List rules = kotlin.collections.CollectionsKt.emptyList();
     public static boolean loaded;
     public static final k0_2 hitCounter = I.d_2.K(0);
 }

@@ -108,7 +108,7 @@ public final class AdblockActionLambda implements K1.a_2 {
                         // apply() updates the in-memory preferences at once, so the next read
                         // already sees the new entry.
                         SharedPreferences preferences = context.getSharedPreferences("adblock", 0);
-                        Set whitelist = y1.u_2.h;
+                        Set whitelist = kotlin.collections.SetsKt.emptySet();
                         Set<String> stored = preferences.getStringSet("add_white", whitelist);
                         if (stored != null) {
                             whitelist = stored;
@@ -119,7 +119,7 @@ public final class AdblockActionLambda implements K1.a_2 {
                             continue;
                         }
                         context.getSharedPreferences("adblock", 0).edit()
-                                .putStringSet("add_white", y1.w_2.L(whitelist, line)).apply();
+                                .putStringSet("add_white", kotlin.collections.SetsKt.plus(whitelist, line)).apply();
                         added++;
                     }
                     // Duplicate lines and lines over the limit both count as skipped. Blank and

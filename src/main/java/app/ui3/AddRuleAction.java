@@ -7,8 +7,7 @@ import android.widget.Toast;
 import java.util.Set;
 
 import app.license.HostHit;
-import collections.EmptySets;
-import collections.StringSetEditor;
+import kotlin.collections.SetsKt;
 import core.Unit;
 import functions.ActionLambda;
 import runtime.MutableState;
@@ -35,18 +34,18 @@ public final class AddRuleAction implements ActionLambda {
         SharedPreferences sp = context.getSharedPreferences("adblock", 0);
         // A missing set falls back to the shared empty set. The null check below covers a stored
         // null.
-        Set rules = sp.getStringSet("custom_rules", EmptySets.empty);
+        Set rules = sp.getStringSet("custom_rules", SetsKt.emptySet());
         if (rules == null) {
-            rules = EmptySets.empty;
+            rules = SetsKt.emptySet();
         }
         // At most 500 custom rules are stored; at 500 or more the host is not stored, and neither
         // the toast nor the counter update below runs.
         if (rules.size() < 500) {
             SharedPreferences prefs = context.getSharedPreferences("adblock", 0);
             SharedPreferences.Editor editorEdit = prefs.edit();
-            // The stored value is replaced by the set returned from StringSetEditor.plus. apply
+            // The stored value is replaced by the set returned from SetsKt.plus. apply
             // writes it asynchronously.
-            Set updatedRules = StringSetEditor.plus(rules, host);
+            Set updatedRules = SetsKt.plus(rules, host);
             editorEdit.putStringSet("custom_rules", updatedRules).apply();
         } else {
             return Unit.VALUE;

@@ -184,7 +184,7 @@ public abstract class DiagnosticsUi {
                 }
             }
         }
-        ArrayList<LayerStat> result = new ArrayList<>(y1.m_2.h0(names));
+        ArrayList<LayerStat> result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
         for (String name : (Iterable<String>) names) {
             LayerStat stat = (LayerStat) byName.get(name);
             if (stat == null) {

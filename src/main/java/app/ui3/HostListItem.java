@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Lazy list item: each host rendered as a card with a {@link HostInputCard}.
  */
-public final class HostListItem extends L1.l_2 implements K1.g {
+public final class HostListItem extends kotlin.jvm.internal.Lambda implements K1.g {
     public final List hosts;
     public final AppConfig config;
     public final boolean addToWhitelist;

@@ -20,24 +20,24 @@ public final class HostRuleUpdater implements K1.a_2 {
 
     /**
      * Reads the current set and treats a null stored value as emptySets. It then writes back the
-     * result of y1.w_2.J with the host and bumps refreshCounter by one. apply() updates the
+     * result of SetsKt.minus with the host and bumps refreshCounter by one. apply() updates the
      * in-memory preferences at once and writes to disk in the background.
      */
     @Override
     public final Object a() {
-        Set emptySets = y1.u_2.h;
+        Set emptySets = kotlin.collections.SetsKt.emptySet();
         if (this.addToWhitelist) {
             Context ctx = this.context;
             String host = this.host;
             Set<String> set = ctx.getSharedPreferences("adblock", 0).getStringSet("add_white", emptySets);
             ctx.getSharedPreferences("adblock", 0).edit()
-                    .putStringSet("add_white", y1.w_2.J(set == null ? emptySets : set, host)).apply();
+                    .putStringSet("add_white", kotlin.collections.SetsKt.minus(set == null ? emptySets : set, host)).apply();
         } else {
             Context ctx2 = this.context;
             String host2 = this.host;
             Set<String> set2 = ctx2.getSharedPreferences("adblock", 0).getStringSet("custom_rules", emptySets);
             ctx2.getSharedPreferences("adblock", 0).edit()
-                    .putStringSet("custom_rules", y1.w_2.J(set2 == null ? emptySets : set2, host2)).apply();
+                    .putStringSet("custom_rules", kotlin.collections.SetsKt.minus(set2 == null ? emptySets : set2, host2)).apply();
         }
         this.refreshCounter.h(this.refreshCounter.g() + 1);
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the entry at one index of the kind 1 list. The entries list is the same one the item
  * count was taken from.
  */
-public final class RecordItemContent extends L1.l_2 implements K1.g {
+public final class RecordItemContent extends kotlin.jvm.internal.Lambda implements K1.g {
     public final List entries;
     public final K1.c_2 onItemClick;
     public final Context context;

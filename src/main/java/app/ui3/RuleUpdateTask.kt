@@ -43,13 +43,13 @@ class RuleUpdateTask(
                 val pkgs = (extra as List<AppInfo>).map { it.pkg }
                 val settings = target as DisplaySettings
                 (payload as (DisplaySettings) -> Unit).invoke(
-                    DisplaySettings.copy(settings, false, LinkedHashSet(y1.w_2.K(settings.scope, pkgs.toSet()) as Set<String>), null, null, false, 0, false, false, false, false, false, false, false, 8189)
+                    DisplaySettings.copy(settings, false, LinkedHashSet(settings.scope + pkgs.toSet()), null, null, false, 0, false, false, false, false, false, false, false, 8189)
                 )
             }
             1 -> {
                 val scope = extra as Set<String>
                 (payload as (DisplaySettings) -> Unit).invoke(
-                    DisplaySettings.copy(target as DisplaySettings, false, LinkedHashSet(y1.w_2.K(target.scope, scope) as Set<String>), null, null, false, 0, false, false, false, false, false, false, false, 8189)
+                    DisplaySettings.copy(target as DisplaySettings, false, LinkedHashSet(target.scope + scope), null, null, false, 0, false, false, false, false, false, false, false, 8189)
                 )
             }
             2 -> {

@@ -46,10 +46,9 @@ import app.license.RuleCompanion;
 import app.util.Failure;
 
 import app.util.CollectionSizes;
-import app.util.EmptySets;
+import kotlin.collections.SetsKt;
 import app.util.HashUtils;
 import app.util.JoinUtils;
-import app.util.StringSetEditor;
 
 public final class RuleProvider extends ContentProvider {
 
@@ -84,7 +83,7 @@ public final class RuleProvider extends ContentProvider {
             if (packagesForUid == null) {
                 return false;
             }
-            Set emptySet = EmptySets.EMPTY;
+            Set emptySet = SetsKt.emptySet();
             Set<String> stringSet = context.getSharedPreferences("adblock", 0).getStringSet("scope", emptySet);
             if (stringSet == null) {
                 stringSet = emptySet;
@@ -112,7 +111,7 @@ public final class RuleProvider extends ContentProvider {
 
     private final Set<String> callerPackages() {
         Object result;
-        Set set = EmptySets.EMPTY;
+        Set set = SetsKt.emptySet();
         try {
             Context context = getContext();
             if (context == null) {
@@ -255,7 +254,7 @@ public final class RuleProvider extends ContentProvider {
         if (!HashUtils.toSet(new String[]{"health", "healthclear", "recent", "top", "apps", "total", "clear", "white"}).contains(method) || callerIsSelf()) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("adblock", 0);
             int hashCode = method.hashCode();
-            Set emptySet = EmptySets.EMPTY;
+            Set emptySet = SetsKt.emptySet();
             switch (hashCode) {
                 case -1908421263:
                     if (method.equals("healthclear")) {
@@ -488,7 +487,7 @@ public final class RuleProvider extends ContentProvider {
                         if (whitelist == null) {
                             whitelist = emptySet;
                         }
-                        SharedPreferences.Editor edit = sharedPreferences.edit().putStringSet("add_white", StringSetEditor.plusElement(whitelist, arg));
+                        SharedPreferences.Editor edit = sharedPreferences.edit().putStringSet("add_white", SetsKt.plus(whitelist, arg));
                         edit.apply();
                         return null;
                     }

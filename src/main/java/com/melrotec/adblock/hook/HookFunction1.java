@@ -15,8 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import y1.u_2;
-import y1.w_2;
+import kotlin.collections.SetsKt;
 
 public final class HookFunction1 implements functions.ActionCallback {
     public final int kind;
@@ -39,14 +38,14 @@ public final class HookFunction1 implements functions.ActionCallback {
             case 3:
                 String host = (String) obj;
                 final Context ctx = (Context) this.arg;
-                Set defaults = u_2.h;
+                Set defaults = SetsKt.emptySet();
                 Set<String> stringSet = ctx.getSharedPreferences("adblock", 0).getStringSet("add_white", defaults);
                 if (stringSet == null) {
                     stringSet = defaults;
                 }
                 // add the host to the stored whitelist, capped at 500 entries
                 if (stringSet.size() < 500 && !stringSet.contains(host)) {
-                    ctx.getSharedPreferences("adblock", 0).edit().putStringSet("add_white", w_2.L(stringSet, host)).apply();
+                    ctx.getSharedPreferences("adblock", 0).edit().putStringSet("add_white", SetsKt.plus(stringSet, host)).apply();
                 }
                 return Unit.INSTANCE;
             default:
