@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for kotlinx's launch under its lowered name, and the main-thread scope the UI stand-in
  * launches effects in (kotlinx-coroutines-android is not served: the main dispatcher posts to the
- * main Looper). Blocks get the scope and continuation under the lowered names too.
+ * main Looper). Blocks get the kotlinx scope, and the continuation under its lowered name.
  */
 public final class A_2 {
     private A_2() {
@@ -32,26 +32,12 @@ public final class A_2 {
                                            kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
-                (s, cont) -> block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) s), new Cont((kotlin.coroutines.Continuation) cont)));
+                (s, cont) -> block.invoke(s, new Cont((kotlin.coroutines.Continuation) cont)));
     }
 
     /** coroutineScope(block) */
     public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    /** A kotlinx scope under the lowered name. */
-    static final class Scope implements y_2 {
-        private final kotlinx.coroutines.CoroutineScope scope;
-
-        Scope(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
     }
 
     /** A continuation under the lowered name. */

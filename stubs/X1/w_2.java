@@ -1,7 +1,7 @@
 package X1;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its lowered name; it is a MutableSharedFlow. */
-public interface w_2 extends e_2, kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+public interface w_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
     /** collect (one method for the Flow and SharedFlow signatures) */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

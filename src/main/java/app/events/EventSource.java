@@ -1,8 +1,8 @@
 package app.events;
 
-import X1.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read-only view of the event stream. Callers cannot emit through this type.
  */
-public interface EventSource { e_2 getEvents(); }
+public interface EventSource { Flow getEvents(); }

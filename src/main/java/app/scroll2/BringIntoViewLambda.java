@@ -33,7 +33,7 @@ public final class BringIntoViewLambda extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U1.y_2 coroutineScope = (U1.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BringIntoViewLambda) m((B1.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -49,7 +49,7 @@ public final class BringIntoViewLambda extends D1.j_2 implements K1.e_2 {
     @Override
     public final Object p(Object obj) {
         Z0.b_2.I(obj);
-        U1.y_2 coroutineScope = (U1.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         c0_2 coordinator = (c0_2) this.coordinates;
         U1.A_2.p(coroutineScope, null, null, new ChildBringIntoViewLambda(this.node, coordinator, this.boundsProvider, null), 3);
         q_2 provider = (q_2) this.rectProvider;

@@ -18,7 +18,7 @@ public final class LicenseTickCoroutine extends D1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        U1.y_2 coroutineScope = (U1.y_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         // Each call builds a fresh instance through m and runs that one, so this instance is never
         // resumed itself.
         LicenseTickCoroutine coroutine = (LicenseTickCoroutine) m((B1.d_2) continuation, coroutineScope);

@@ -24,7 +24,7 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        U1.y_2 coroutineScope = (U1.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((DiagnosticChecks) m((B1.d_2) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -35,5 +35,5 @@ public final class LaunchSyncAction implements K1.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final U1.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 }

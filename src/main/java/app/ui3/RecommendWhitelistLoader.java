@@ -33,7 +33,7 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U1.y_2 coroutineScope = (U1.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ((RecommendWhitelistLoader) m((B1.d_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

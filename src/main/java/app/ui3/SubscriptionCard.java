@@ -29,7 +29,7 @@ public final class SubscriptionCard implements K1.f_2 {
     public final I.f0_2 syncingState;
     public final I.f0_2 errorMessage;
     public final I.f0_2 chooserOpenState;
-    public final U1.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.f0_2 statusMessage;
     public final I.f0_2 sourceUrl;
 
@@ -39,7 +39,7 @@ public final class SubscriptionCard implements K1.f_2 {
         this.sourceUrl = sourceUrl;
         this.chooserOpenState = chooserOpenState;
         this.errorMessage = errorMessage;
-        // The scope is stored as U1.y_2 but cast back to Z1.d_2 for LaunchSyncAction. The cast
+        // The scope is stored as a CoroutineScope but cast back to Z1.d_2 for LaunchSyncAction. The cast
         // holds because the constructor only accepts a Z1.d_2.
         this.scope = appCoroutineScope;
         this.syncingState = syncingState;
@@ -183,7 +183,7 @@ public final class SubscriptionCard implements K1.f_2 {
             // for as long as that holder is true.
             boolean buttonEnabled = !(Boolean) this.syncingState.getValue();
             composer.V(-38175706);
-            U1.y_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The non-short-circuit | calls composer.i for both coroutineScope and context on
             // every pass. With ||, the context call would be skipped whenever the first call
             // returned true.
