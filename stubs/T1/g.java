@@ -1,10 +1,11 @@
 package T1;
 
-import java.util.List;
-
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's kotlin.text.StringsKt helpers under their lowered names; hands on to kotlin-stdlib. */
+/**
+ * Stand-in for Kotlin's kotlin.text.StringsKt helpers under their lowered names, for the licence code of
+ * CodeTask and for lineSequence (other callers use StringsKt itself); hands on to kotlin-stdlib.
+ */
 public final class g {
     private g() {
     }
@@ -12,16 +13,6 @@ public final class g {
     /** trim */
     public static CharSequence s0(CharSequence s) {
         return StringsKt.trim(s);
-    }
-
-    /** split on chars */
-    public static List<String> n0(CharSequence s, char[] delimiters) {
-        return StringsKt.split(s, delimiters, false, 0);
-    }
-
-    /** contains(other, ignoreCase) */
-    public static boolean a0(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
     }
 
     /** contains(char) */
@@ -32,11 +23,6 @@ public final class g {
     /** indexOf$default(char, startIndex, ignoreCase, mask) */
     public static int e0(CharSequence s, char c, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
-    }
-
-    /** isBlank */
-    public static boolean h0(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
     }
 
     /** lineSequence: the lines, each handed through b */

@@ -1,6 +1,9 @@
 package T1;
 
-/** Stand-in for Kotlin's kotlin.text.StringsKt (StringsJVM part) under its lowered name; hands on to kotlin-stdlib. */
+/**
+ * Stand-in for Kotlin's kotlin.text.StringsKt (StringsJVM part) under its lowered name, for the licence
+ * code of CodeTask (other callers use StringsKt itself); hands on to kotlin-stdlib.
+ */
 public final class n_2 {
     private n_2() {
     }
@@ -13,10 +16,5 @@ public final class n_2 {
     /** toIntOrNull */
     public static Integer X(String s) {
         return kotlin.text.StringsKt.toIntOrNull(s);
-    }
-
-    /** toLongOrNull */
-    public static Long Y(String s) {
-        return kotlin.text.StringsKt.toLongOrNull(s);
     }
 }

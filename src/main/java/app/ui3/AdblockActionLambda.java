@@ -97,9 +97,9 @@ public final class AdblockActionLambda implements K1.a_2 {
                     int added = 0;
                     int skipped = 0;
                     while (iterator.hasNext()) {
-                        String line = T1.g.s0((String) lines.b.l(iterator.next())).toString();
+                        String line = kotlin.text.StringsKt.trim((String) lines.b.l(iterator.next())).toString();
                         // Blank lines and comments are ignored
-                        if (line.length() == 0 || T1.n_2.W(line, "#", false)) {
+                        if (line.length() == 0 || kotlin.text.StringsKt.startsWith(line, "#", false)) {
                             continue;
                         }
                         // The stored set is read again for every line, so each entry added earlier
@@ -146,9 +146,9 @@ public final class AdblockActionLambda implements K1.a_2 {
             }
             default: {
                 RuleSource curSource = (RuleSource) holder;
-                String firstUrl = (String) y1.k_2.m0(curSource.urls);
+                String firstUrl = kotlin.collections.CollectionsKt.firstOrNull(curSource.urls);
                 this.enabledState.setValue(firstUrl);
-                String configuration = (String) y1.k_2.m0(curSource.urls);
+                String configuration = kotlin.collections.CollectionsKt.firstOrNull(curSource.urls);
                 Context context = this.context;
                 L1.k_2.e(context, "ctx");
                 L1.k_2.e(configuration, "u");

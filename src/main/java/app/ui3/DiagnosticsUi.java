@@ -146,13 +146,13 @@ public abstract class DiagnosticsUi {
         ArrayList<HitEvent> result = new ArrayList<>();
         String raw = prefs.getString("health_events", "");
         if (raw != null) {
-            Iterator it = T1.g.n0(raw, new char[]{'\n'}).iterator();
+            Iterator it = kotlin.text.StringsKt.split(raw, new char[]{'\n'}, false, 0).iterator();
             while (it.hasNext()) {
-                List p = T1.g.n0((String) it.next(), new char[]{'|'});
+                List p = kotlin.text.StringsKt.split((String) it.next(), new char[]{'|'}, false, 0);
                 if (p.size() >= 5) {
-                    Integer parsed = T1.n_2.X((String) p.get(2));
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) p.get(2));
                     int iIntValue = parsed != null ? parsed.intValue() : L1.k_2.a(p.get(2), "true") ? 0 : 1;
-                    Long time = T1.n_2.Y((String) p.get(0));
+                    Long time = kotlin.text.StringsKt.toLongOrNull((String) p.get(0));
                     result.add(new HitEvent(time != null ? time.longValue() : 0L, (String) p.get(1), iIntValue, (String) p.get(3), (String) p.get(4)));
                 }
             }
@@ -170,13 +170,13 @@ public abstract class DiagnosticsUi {
         }
         String raw = prefs.getString("health_stats", "");
         if (raw != null) {
-            Iterator it = T1.g.n0(raw, new char[]{'\n'}).iterator();
+            Iterator it = kotlin.text.StringsKt.split(raw, new char[]{'\n'}, false, 0).iterator();
             while (it.hasNext()) {
-                List p = T1.g.n0((String) it.next(), new char[]{'|'});
+                List p = kotlin.text.StringsKt.split((String) it.next(), new char[]{'|'}, false, 0);
                 if (p.size() >= 4) {
-                    Integer firstCount = T1.n_2.X((String) p.get(1));
-                    Integer secondCount = T1.n_2.X((String) p.get(2));
-                    Integer trippedFlag = T1.n_2.X((String) p.get(3));
+                    Integer firstCount = kotlin.text.StringsKt.toIntOrNull((String) p.get(1));
+                    Integer secondCount = kotlin.text.StringsKt.toIntOrNull((String) p.get(2));
+                    Integer trippedFlag = kotlin.text.StringsKt.toIntOrNull((String) p.get(3));
                     byName.put(p.get(0), new LayerStat((String) p.get(0),
                             firstCount != null ? firstCount.intValue() : 0,
                             secondCount != null ? secondCount.intValue() : 0,

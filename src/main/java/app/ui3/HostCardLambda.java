@@ -189,7 +189,7 @@ public final class HostCardLambda implements Function3 {
                     if (!(allowlist instanceof Collection) || !allowlist.isEmpty()) {
                         Iterator allowIterator = allowlist.iterator();
                         while (allowIterator.hasNext()) {
-                            if (T1.g.a0(lowerCase, (String) allowIterator.next(), false)) {
+                            if (kotlin.text.StringsKt.contains(lowerCase, (String) allowIterator.next(), false)) {
                                 break check;
                             }
                         }
@@ -202,7 +202,7 @@ public final class HostCardLambda implements Function3 {
                     Iterator keywordIterator = keywords.iterator();
                     while (true) {
                         if (keywordIterator.hasNext()) {
-                            if (T1.g.a0(lowerCase, (String) keywordIterator.next(), false)) {
+                            if (kotlin.text.StringsKt.contains(lowerCase, (String) keywordIterator.next(), false)) {
                                 blocked = true;
                                 break;
                             }

@@ -50,7 +50,7 @@ public final class LayerSaver implements Function1 {
         Iterable entries = newMap.entrySet();
         // All entries, this one included, are joined with ";" into a single string for "layer_" +
         // pkg. SwitchFunction1(4) sets each entry's form.
-        String joined = y1.k_2.r0(entries, ";", null, null, new SwitchFunction1(4), 30);
+        String joined = kotlin.collections.CollectionsKt.joinToString(entries, ";", "", "", -1, "...", new SwitchFunction1(4));
 
         ctx.getSharedPreferences("adblock", 0).edit().putString("layer_" + pkg, joined).apply();
         // onSaved runs after apply(), which only queues the disk write.

@@ -128,9 +128,9 @@ public final class RecommendListContent implements K1.e_2 {
                         L1.k_2.b(messageText);
                         long color;
                         // The colour comes from the F.f0_2 read through F.h0_2.a. Field a is used
-                        // when T1.g.a0 matches the message against "已导入", and field w otherwise;
+                        // when StringsKt.contains matches the message against "已导入", and field w otherwise;
                         // each lookup sits in its own group.
-                        if (T1.g.a0(messageText, "已导入", false)) {
+                        if (kotlin.text.StringsKt.contains(messageText, "已导入", false)) {
                             composer.V(-229012625);
                             color = ((F.f0_2) composer.l(F.h0_2.a)).a;
                             composer.r(false);

@@ -1,7 +1,7 @@
 /*
  * Counts the entries in the bundled asset recommended_white.txt as a coroutine body and reports
  * the number to callback. j builds a fresh loader bound to the given scope through m and runs p at
- * once. p reads every line and skips those that T1.g.h0 rejects or that start with '#' once
+ * once. p reads every line and skips those that are blank or that start with '#' once
  * leading characters are dropped. It then passes the total to callback.h, and any failure while
  * opening or reading reports 0.
  */
@@ -66,7 +66,7 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
                     int counted = 0;
                     while (iterator.hasNext()) {
                         String line = (String) iterator.next();
-                        if (!T1.g.h0(line)) {
+                        if (!kotlin.text.StringsKt.isBlank(line)) {
                             int length = line.length();
                             int index = 0;
                             CharSequence trimmed;
@@ -86,7 +86,7 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
                                 }
                             }
                             // Lines starting with '#' are comments and are not counted
-                            if (!T1.n_2.W(trimmed.toString(), "#", false) && (counted = counted + 1) < 0) {
+                            if (!kotlin.text.StringsKt.startsWith(trimmed.toString(), "#", false) && (counted = counted + 1) < 0) {
                                 // The counter is checked after each increment. Wrapping past
                                 // Integer.MAX_VALUE makes it negative and throws, which the outer
                                 // catch turns into a count of 0.
@@ -108,7 +108,7 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
             result = Z0.b_2.t(th);
         }
         // A failure wrapped by Z0.b_2.t is an x1.h_2 and becomes 0. For example, lines "a", "#b"
-        // and "c", none rejected by T1.g.h0, give 2.
+        // and "c", none blank, give 2.
         int lineCount = ((Number) (result instanceof x1.h_2 ? 0 : result)).intValue();
         callback.h(lineCount);
         return kotlin.Unit.INSTANCE;

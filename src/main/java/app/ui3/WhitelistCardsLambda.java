@@ -141,7 +141,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                         C.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                     }
                     I.d_2.S(composer, setModifier, rowModifier);
-                    boolean canSubmit = !T1.g.h0((String) authCodeState.getValue());
+                    boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) authCodeState.getValue());
                     composer.V(1850247653);
                     Context ctx = context;
                     // The submit task is keyed only on the context. A new context builds a new

@@ -1,8 +1,8 @@
 package com.melrotec.adblock.core;
 
-import T1.g;
+import kotlin.text.StringsKt;
 
-import y1.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -94,7 +94,7 @@ public final class RuleBin {
                 String s = in.readUTF();
                 // An empty app string means the rule applies to every app and is read as a null
                 // set. The writer emits "" for null apps.
-                Set<String> app = s.isEmpty() ? null : k_2.E0(g.n0(s, new char[]{','}));
+                Set<String> app = s.isEmpty() ? null : CollectionsKt.toSet(StringsKt.split(s, new char[]{','}, false, 0));
                 urls.add(new UrlRule(pattern, action, app));
             }
 
@@ -104,7 +104,7 @@ public final class RuleBin {
             for (int i = 0; i < viewSize; i++) {
                 String pattern = in.readUTF();
                 String s = in.readUTF();
-                Set<String> app = s.isEmpty() ? null : k_2.E0(g.n0(s, new char[]{','}));
+                Set<String> app = s.isEmpty() ? null : CollectionsKt.toSet(StringsKt.split(s, new char[]{','}, false, 0));
                 views.add(new ViewRule(pattern, app));
             }
 
@@ -116,7 +116,7 @@ public final class RuleBin {
                 String method = in.readUTF();
                 String action = in.readUTF();
                 String apps = in.readUTF();
-                sdks.add(new SdkRule(cls, method, action, apps.isEmpty() ? null : k_2.E0(g.n0(apps, new char[]{','}))));
+                sdks.add(new SdkRule(cls, method, action, apps.isEmpty() ? null : CollectionsKt.toSet(StringsKt.split(apps, new char[]{','}, false, 0))));
             }
 
             // ---- dex ----
@@ -127,7 +127,7 @@ public final class RuleBin {
                 String method = in.readUTF();
                 String apps = in.readUTF();
                 // The class list is split on ';' to match how the writer joins getClsStrings.
-                dexes.add(new DexRule(g.n0(cls, new char[]{';'}), method, apps.isEmpty() ? null : k_2.E0(g.n0(apps, new char[]{','}))));
+                dexes.add(new DexRule(StringsKt.split(cls, new char[]{';'}, false, 0), method, apps.isEmpty() ? null : CollectionsKt.toSet(StringsKt.split(apps, new char[]{','}, false, 0))));
             }
 
             // ---- keyword ----
@@ -137,7 +137,7 @@ public final class RuleBin {
                 String text = in.readUTF();
                 boolean hide = in.readBoolean();
                 String apps = in.readUTF();
-                keywords.add(new KeywordRule(text, hide, apps.isEmpty() ? null : k_2.E0(g.n0(apps, new char[]{','}))));
+                keywords.add(new KeywordRule(text, hide, apps.isEmpty() ? null : CollectionsKt.toSet(StringsKt.split(apps, new char[]{','}, false, 0))));
             }
 
             // ---- tlds & tldAllows ----
@@ -196,23 +196,23 @@ public final class RuleBin {
                 appMap.remove(r.getHash());
             } else {
                 levelMap.put(r.getHash(), r.getAction());
-                appMap.put(r.getHash(), k_2.r0(r.getApps(), ",", null, null, null, 62));
+                appMap.put(r.getHash(), CollectionsKt.joinToString(r.getApps(), ",", "", "", -1, "...", null));
             }
         }
         // allow：host → apps
         HashMap<Long, String> allowMap = new HashMap<>(model.getAllows().size() * 2);
         for (HostRule r : model.getAllows()) {
-            allowMap.put(r.getHash(), r.getApps() == null ? "" : k_2.r0(r.getApps(), ",", null, null, null, 62));
+            allowMap.put(r.getHash(), r.getApps() == null ? "" : CollectionsKt.joinToString(r.getApps(), ",", "", "", -1, "...", null));
         }
 
         // Hashes are sorted before anything is written because each scope entry stores a position
         // in this sorted array. Sorting after writing the indexes would point them at the wrong
         // hosts.
-        long[] hosts = k_2.B0(levelMap.keySet());
+        long[] hosts = CollectionsKt.toLongArray(levelMap.keySet());
         if (hosts.length > 1) {
             Arrays.sort(hosts);
         }
-        long[] allows = k_2.B0(allowMap.keySet());
+        long[] allows = CollectionsKt.toLongArray(allowMap.keySet());
         if (allows.length > 1) {
             Arrays.sort(allows);
         }
@@ -287,13 +287,13 @@ public final class RuleBin {
                     o.writeByte(r.getAction());
                     // writeUTF throws UTFDataFormatException when a string encodes to more than
                     // 65535 bytes. Long joined app lists or patterns make the whole write fail.
-                    o.writeUTF(r.getApps() == null ? "" : k_2.r0(r.getApps(), ",", null, null, null, 62));
+                    o.writeUTF(r.getApps() == null ? "" : CollectionsKt.joinToString(r.getApps(), ",", "", "", -1, "...", null));
                 }
                 // ---- view ----
                 o.writeInt(model.getViews().size());
                 for (ViewRule r : model.getViews()) {
                     o.writeUTF(r.getPattern());
-                    o.writeUTF(r.getApps() == null ? "" : k_2.r0(r.getApps(), ",", null, null, null, 62));
+                    o.writeUTF(r.getApps() == null ? "" : CollectionsKt.joinToString(r.getApps(), ",", "", "", -1, "...", null));
                 }
                 // ---- sdk ----
                 o.writeInt(model.getSdks().size());
@@ -301,14 +301,14 @@ public final class RuleBin {
                     o.writeUTF(r.getCls());
                     o.writeUTF(r.getMethod());
                     o.writeUTF(r.getAction());
-                    o.writeUTF(r.getApps() == null ? "" : k_2.r0(r.getApps(), ",", null, null, null, 62));
+                    o.writeUTF(r.getApps() == null ? "" : CollectionsKt.joinToString(r.getApps(), ",", "", "", -1, "...", null));
                 }
                 // ---- dex ----
                 o.writeInt(model.getDexes().size());
                 for (DexRule r : model.getDexes()) {
-                    o.writeUTF(k_2.r0(r.getClsStrings(), ";", null, null, null, 62));
+                    o.writeUTF(CollectionsKt.joinToString(r.getClsStrings(), ";", "", "", -1, "...", null));
                     o.writeUTF(r.getMethod());
-                    o.writeUTF(r.getApps() == null ? "" : k_2.r0(r.getApps(), ",", null, null, null, 62));
+                    o.writeUTF(r.getApps() == null ? "" : CollectionsKt.joinToString(r.getApps(), ",", "", "", -1, "...", null));
                 }
 
                 // ---- keyword ----
@@ -316,7 +316,7 @@ public final class RuleBin {
                 for (KeywordRule k : model.getKeywords()) {
                     o.writeUTF(k.getText());
                     o.writeBoolean(k.getHideParent());
-                    o.writeUTF(k.getApps() == null ? "" : k_2.r0(k.getApps(), ",", null, null, null, 62));
+                    o.writeUTF(k.getApps() == null ? "" : CollectionsKt.joinToString(k.getApps(), ",", "", "", -1, "...", null));
                 }
 
                 // ---- tlds & tldAllows ----

@@ -1,7 +1,7 @@
 package com.melrotec.adblock.core;
 
 import T1.e_2;
-import T1.g;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public final class RuleModel {
     }
 
     public void addKeyword(String text, boolean isAllow, Set<String> apps) {
-        String p = g.s0(text).toString();
+        String p = StringsKt.trim(text).toString();
         if (p.length() < 2) return;
         // Keywords shorter than two characters, or past 500, are dropped without notice.
         if (keywords.size() >= 500) return;
@@ -66,7 +66,7 @@ public final class RuleModel {
     }
 
     public void addTld(String tld) {
-        String t = g.s0(tld).toString().toLowerCase(Locale.ROOT);
+        String t = StringsKt.trim(tld).toString().toLowerCase(Locale.ROOT);
         if (t.startsWith(".")) t = t.substring(1);
         // Only a single label is kept: ".com" becomes "com", while "co.uk" is rejected.
         if (t.length() == 0 || t.contains(".")) return;
@@ -82,7 +82,7 @@ public final class RuleModel {
     public void addDex(List<String> strings, String method, Set<String> apps) {
         List<String> cleaned = new ArrayList<>(strings.size());
         for (String n : strings) {
-            String s = g.s0(n).toString();
+            String s = StringsKt.trim(n).toString();
             if (s.length() > 0) cleaned.add(s);
         }
         // If every string is blank, no rule is added.
@@ -202,7 +202,7 @@ public final class RuleModel {
 
         /** 规范化 host：小写、去 ||、*.、首个 '.' 前缀与 ^ 后缀，剥除纯数字 :port 及末尾 '.'。 */
         public String normalizeHost(String raw) {
-            String s = g.s0(raw).toString().toLowerCase(Locale.ROOT);
+            String s = StringsKt.trim(raw).toString().toLowerCase(Locale.ROOT);
             // The order matters: "||*.example.com^" becomes "example.com".
             if (s.startsWith("||")) s = s.substring(2);
             if (s.startsWith("*.")) s = s.substring(2);

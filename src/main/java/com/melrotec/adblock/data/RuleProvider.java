@@ -48,7 +48,7 @@ import app.util.Failure;
 import app.util.CollectionSizes;
 import kotlin.collections.SetsKt;
 import app.util.HashUtils;
-import app.util.JoinUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class RuleProvider extends ContentProvider {
 
@@ -225,7 +225,7 @@ public final class RuleProvider extends ContentProvider {
         while (events.size() > 100) {
             events.remove(events.size() - 1);
         }
-        sharedPreferences.edit().putString("health_stats", JoinUtils.joinToString((Iterable) stats.entrySet(), "\n", null, null, new SwitchFunction1(9), 30)).putString("health_events", JoinUtils.joinToString(events, "\n", null, null, null, 62)).apply();
+        sharedPreferences.edit().putString("health_stats", CollectionsKt.joinToString((Iterable) stats.entrySet(), "\n", "", "", -1, "...", new SwitchFunction1(9))).putString("health_events", CollectionsKt.joinToString(events, "\n", "", "", -1, "...", null)).apply();
     }
 
     // 把一条统计格式化为 key|计数|计数|标志。

@@ -26,7 +26,7 @@ public final class SplashProbe {
             while (true) {
                 if (it.hasNext()) {
                     String str = it.next();
-                    if (T1.g.a0(lowerCase, str, false)) {
+                    if (kotlin.text.StringsKt.contains(lowerCase, str, false)) {
                         found = true;
                         break;
                     }

@@ -33,16 +33,16 @@ public final class SwitchFunction1 implements c_2 {
                 return entry.getKey() + "=" + flag;
             case 5:
                 String str = (String) obj;
-                return T1.g.s0(str).toString();
+                return kotlin.text.StringsKt.trim(str).toString();
             case 6:
                 String str2 = (String) obj;
-                return Boolean.valueOf((str2.length() <= 0 || T1.n_2.W(str2, "#", false)) ? false : true);
+                return Boolean.valueOf((str2.length() <= 0 || kotlin.text.StringsKt.startsWith(str2, "#", false)) ? false : true);
             case 7:
                 String str3 = (String) obj;
-                return T1.g.s0((String) T1.g.n0(str3, new char[]{'#'}).get(0)).toString();
+                return kotlin.text.StringsKt.trim((String) kotlin.text.StringsKt.split(str3, new char[]{'#'}, false, 0).get(0)).toString();
             case 8:
                 String str4 = (String) obj;
-                return T1.g.b0(str4, '.');
+                return kotlin.text.StringsKt.contains(str4, '.', false);
             case 9:
                 return RuleProvider.healthEntryText((Map.Entry) obj);
             case 10:

@@ -97,17 +97,17 @@ public final class ViewHooks {
 
     public final boolean isAdId(String name) {
         String lowerCase = name.toLowerCase(Locale.ROOT);
-        if (T1.g.a0(lowerCase, "noad", false)) {
+        if (kotlin.text.StringsKt.contains(lowerCase, "noad", false)) {
             return false;
         }
         Iterable markers = y1.l_2.e0(new String[]{"nativead", "feedad", "splashad", "adcontainer", "adview", "ad_banner", "banner_ad", "interstitial", "ad_splash"});
         Iterator it = markers.iterator();
         while (it.hasNext()) {
-            if (T1.g.a0(name, (String) it.next(), false)) {
+            if (kotlin.text.StringsKt.contains(name, (String) it.next(), false)) {
                 return true;
             }
         }
-        List parts = T1.g.n0(name, new char[]{'_'});
+        List parts = kotlin.text.StringsKt.split(name, new char[]{'_'}, false, 0);
         if (parts.isEmpty()) {
             return false;
         }
@@ -141,7 +141,7 @@ public final class ViewHooks {
                         Iterator<ViewRule> it = rules.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                if (T1.g.a0(idName, it.next().getPattern(), false)) {
+                                if (kotlin.text.StringsKt.contains(idName, it.next().getPattern(), false)) {
                                     hit = true;
                                     break;
                                 }
