@@ -4,7 +4,10 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Stand-in for Kotlin's kotlin.io / kotlin.ranges helpers under a lowered name; hands on to kotlin-stdlib. */
+/**
+ * Stand-in for Kotlin's closeFinally (kept for CodeTask's licence code; other callers use CloseableKt) and
+ * Compose's Constraints under a lowered name; hands on to kotlin-stdlib.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -17,10 +20,5 @@ public final class a_2 {
     /** Constraints$default for the fragments: packs the two given bounds (no constraint solving here) */
     public static long b(int first, int second, int mask) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
-    }
-
-    /** coerceAtMost */
-    public static float t(float value, float maximum) {
-        return Math.min(value, maximum);
     }
 }

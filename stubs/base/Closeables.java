@@ -1,13 +1,8 @@
 package base;
 
-/** Stand-in for Kotlin's kotlin.io.CloseableKt under a made-up name; hands on to kotlin-stdlib. */
+/** Stand-in for Material's Icons.Outlined.Info under a made-up name. */
 public final class Closeables {
     private Closeables() {
-    }
-
-    /** closeFinally */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     private static h0.e_2 info;

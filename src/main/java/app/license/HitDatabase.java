@@ -1,6 +1,6 @@
 package app.license;
 
-import a.a_2;
+import kotlin.io.CloseableKt;
 import L1.k_2;
 import android.content.Context;
 import android.database.Cursor;
@@ -47,10 +47,10 @@ public final class HitDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                a_2.r(c, e);
+                CloseableKt.closeFinally(c, e);
             }
         }
-        a_2.r(c, null);
+        CloseableKt.closeFinally(c, null);
         return n;
     }
 
@@ -81,10 +81,10 @@ public final class HitDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                a_2.r(c, e);
+                CloseableKt.closeFinally(c, e);
             }
         }
-        a_2.r(c, null);
+        CloseableKt.closeFinally(c, null);
         return list;
     }
 
@@ -102,10 +102,10 @@ public final class HitDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                a_2.r(c, e);
+                CloseableKt.closeFinally(c, e);
             }
         }
-        a_2.r(c, null);
+        CloseableKt.closeFinally(c, null);
         return list;
     }
 

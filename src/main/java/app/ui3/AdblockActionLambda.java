@@ -88,10 +88,10 @@ public final class AdblockActionLambda implements K1.a_2 {
                     } catch (Throwable readError) {
                         // The reader is closed on both paths. A read error is rethrown after
                         // closing and ends up in the outer catch.
-                        a.a_2.r(reader, readError);
+                        kotlin.io.CloseableKt.closeFinally(reader, readError);
                         throw readError;
                     }
-                    a.a_2.r(reader, null);
+                    kotlin.io.CloseableKt.closeFinally(reader, null);
                     S1.e_2 lines = T1.g.j0(text);
                     Iterator iterator = ((S1.f_2) lines.c).iterator();
                     int added = 0;

@@ -14,7 +14,7 @@ import app.theme.AppConfig;
 import core.Unit;
 import functions.ActionLambda;
 import functions.ThreeArgFunction;
-import helpers.Closeables;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
@@ -161,7 +161,7 @@ public final class DeviceCodeContent implements ThreeArgFunction {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    AppText.text(str, new LayoutWeightElement(Closeables.coerceAtMost(f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
+                    AppText.text(str, new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
                     // The replace group brackets the remembered click handler. It is rebuilt only
                     // when the context changes or the slot is still empty, so recomposition keeps
                     // the same instance otherwise.

@@ -51,10 +51,10 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
                 try {
                     throw th;
                 } finally {
-                    a.a_2.r(iOpen, th);
+                    kotlin.io.CloseableKt.closeFinally(iOpen, th);
                 }
             }
-            a.a_2.r(iOpen, null);
+            kotlin.io.CloseableKt.closeFinally(iOpen, null);
         } catch (Throwable th) {
             readResult = Z0.b_2.t(th);
         }

@@ -123,7 +123,7 @@ public final class ElevatedItemCard implements K1.f_2 {
             // Weight 1 makes the middle column take the width left after the icon, the spacer and
             // the switch. Long labels and package names therefore stay inside that column instead
             // of pushing the switch off the card.
-            LayoutWeightElement modifier2A = new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement modifier2A = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             s.s_2 columnA2 = s.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int iF3 = $composer.P;
             I.r0_2 compositionLocalMapN3 = $composer.n();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.license.HitDatabase;
 import app.license.HostHit;
 import kotlinx.coroutines.CoroutineScope;
-import base.Closeables;
+import kotlin.io.CloseableKt;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
@@ -82,10 +82,10 @@ public final class HitsLoader extends SuspendLambda implements ComposeFunction2 
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(cur, th);
+                CloseableKt.closeFinally(cur, th);
             }
         }
-        Closeables.closeFinally(cur, null);
+        CloseableKt.closeFinally(cur, null);
         return arrayList;
     }
 }

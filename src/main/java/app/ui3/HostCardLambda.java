@@ -143,7 +143,7 @@ public final class HostCardLambda implements Function3 {
                 if (!(1.0f > 0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                float weight = a.a_2.t(1.0f, Float.MAX_VALUE);
+                float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                 s.s_2 columnMeasurePolicy = s.q_2.a(s.j_2.c, U.b_2.t, composer2, 0);
                 int hashCodeImpl2 = composer2.P;

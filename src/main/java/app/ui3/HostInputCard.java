@@ -67,7 +67,7 @@ public final class HostInputCard implements K1.f_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement modifier2A = new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement modifier2A = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             B0.L_2 textStyle = ((B2) $composer.l(C2.a)).j;
             String str = this.host;
             r2.b(str, modifier2A, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,

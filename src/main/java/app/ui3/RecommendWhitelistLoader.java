@@ -97,12 +97,12 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
                     count = counted;
                 }
             } catch (Throwable th) {
-                // The reader is handed to a.a_2.r on both the failing and the normal path,
+                // The reader is handed to closeFinally on both the failing and the normal path,
                 // together with the error or with null.
-                a.a_2.r(reader, th);
+                kotlin.io.CloseableKt.closeFinally(reader, th);
                 throw th;
             }
-            a.a_2.r(reader, null);
+            kotlin.io.CloseableKt.closeFinally(reader, null);
             result = Integer.valueOf(count);
         } catch (Throwable th) {
             result = Z0.b_2.t(th);

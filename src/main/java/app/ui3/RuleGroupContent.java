@@ -122,7 +122,7 @@ public final class RuleGroupContent implements K1.f_2 {
                     }
                     // Fill is true, so the column takes all spare row width and the copy button
                     // keeps only its own width at the row's end.
-                    LayoutWeightElement element = new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     s.s_2 weightColumnPolicy = s.q_2.a(columnArrangement, columnAlignment, composer, 0);
                     int weightKeyHash = composer.P;
                     I.r0_2 weightLocalMap = composer.n();

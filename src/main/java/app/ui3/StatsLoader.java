@@ -14,7 +14,7 @@ import core.Failure;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import helpers.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.license.AdblockRuleLoader;
 import app.license.AliveInfo;
@@ -74,10 +74,10 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         int count = hitDatabase.countHits();
         Cursor lastCursor = hitDatabase.getReadableDatabase().rawQuery("SELECT MAX(ts) FROM hits", null);
         long lastHitTime;
@@ -88,10 +88,10 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(lastCursor, e);
+                CloseableKt.closeFinally(lastCursor, e);
             }
         }
-        Closeables.closeFinally(lastCursor, null);
+        CloseableKt.closeFinally(lastCursor, null);
         ArrayList recentHits = hitDatabase.recentHits(5);
         // total hit count scaled by 65536, kept as a failure on any error
         Object scaledResult;
@@ -115,7 +115,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            Closeables.closeFinally(totalCursor, e);
+                            CloseableKt.closeFinally(totalCursor, e);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;
@@ -124,7 +124,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
                     }
                 }
                 try {
-                    Closeables.closeFinally(totalCursor, null);
+                    CloseableKt.closeFinally(totalCursor, null);
                     scaledResult = scaled;
                     break result;
                 } catch (Throwable e) {

@@ -128,7 +128,7 @@ public final class StatusPanel implements K1.f_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        r2.b(strG, new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
+        r2.b(strG, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65528);
         $composer.V(2013769466);
         I.Z_2 companion = I.m_2.a;

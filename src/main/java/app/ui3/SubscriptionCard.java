@@ -125,7 +125,7 @@ public final class SubscriptionCard implements K1.f_2 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            s.c_2.a(composer, new LayoutWeightElement(a.a_2.t(1.0f, Float.MAX_VALUE), true));
+            s.c_2.a(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             composer.V(-38205798);
             Object toggleAction = composer.K();
             I.Z_2 emptyMarker = I.m_2.a;

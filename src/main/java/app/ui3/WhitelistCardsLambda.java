@@ -251,7 +251,7 @@ public final class WhitelistCardsLambda implements K1.f_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     s.s_2 columnPolicy = s.q_2.a(s.j_2.c, U.b_2.t, composer, 0);
                     int columnKey = composer.P;
                     I.r0_2 columnLocalMap = composer.n();

@@ -8,7 +8,7 @@ import app.text.StringScan;
 
 import app.compose.ComposeUtils;
 
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -45,9 +45,8 @@ import app.license.RuleCompanion;
 
 import app.util.Failure;
 
-import app.util.CollectionSizes;
 import kotlin.collections.SetsKt;
-import app.util.HashUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class RuleProvider extends ContentProvider {
@@ -120,7 +119,7 @@ public final class RuleProvider extends ContentProvider {
             int callingUid = Binder.getCallingUid();
             String[] packagesForUid = context.getPackageManager().getPackagesForUid(callingUid);
             if (packagesForUid != null) {
-                result = HashUtils.toSet(packagesForUid);
+                result = ArraysKt.toSet(packagesForUid);
             } else {
                 result = set;
             }
@@ -251,7 +250,7 @@ public final class RuleProvider extends ContentProvider {
             return result;
         }
         // 这些方法只允许本应用自身调用
-        if (!HashUtils.toSet(new String[]{"health", "healthclear", "recent", "top", "apps", "total", "clear", "white"}).contains(method) || callerIsSelf()) {
+        if (!ArraysKt.toSet(new String[]{"health", "healthclear", "recent", "top", "apps", "total", "clear", "white"}).contains(method) || callerIsSelf()) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("adblock", 0);
             int hashCode = method.hashCode();
             Set emptySet = SetsKt.emptySet();
@@ -318,7 +317,7 @@ public final class RuleProvider extends ContentProvider {
                     if (method.equals("recent")) {
                         ArrayList<HitRecord> recentHits = HitDatabase.loader.getDatabase(context).recentHits(200);
                         Bundle out = new Bundle();
-                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(recentHits));
+                        ArrayList<String> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentHits, 10));
                         for (HitRecord hitRecord : recentHits) {
                             StringBuilder sb = new StringBuilder();
                             sb.append(hitRecord.pkg).append("|").append(hitRecord.host).append("|");
@@ -411,11 +410,11 @@ public final class RuleProvider extends ContentProvider {
                                 ranks.add(new HostRank(count, lastTs, host));
                             }
                         } catch (Throwable e) {
-                            Closeables.closeFinally(rawQuery, e);
+                            CloseableKt.closeFinally(rawQuery, e);
                             throw e;
                         }
-                        Closeables.closeFinally(rawQuery, null);
-                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(ranks));
+                        CloseableKt.closeFinally(rawQuery, null);
+                        ArrayList<String> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranks, 10));
                         for (HostRank hostRank : ranks) {
                             rows.add(hostRank.host + "|" + hostRank.count + "|" + hostRank.lastTs);
                         }
@@ -427,7 +426,7 @@ public final class RuleProvider extends ContentProvider {
                     if (method.equals("apps")) {
                         ArrayList<AppStat> topPackages = HitDatabase.loader.getDatabase(context).topPackages();
                         Bundle out = new Bundle();
-                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(topPackages));
+                        ArrayList<String> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topPackages, 10));
                         for (AppStat appStat : topPackages) {
                             rows.add(appStat.pkg + "|" + appStat.count + "|" + appStat.lastTs);
                         }
