@@ -13,8 +13,7 @@ import functions.ActionCallback;
 import lambdas.ListItemLambda;
 import lazylist.LazyListScope;
 import runtime.MutableState;
-import text.StringPredicates;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The mode, set by the constructor, decides how context and status are cast in invoke. Mode 0 is
@@ -59,7 +58,7 @@ public final class RuleSourceCallback implements ActionCallback {
                 // The field always shows what was typed, even when it is rejected, so the user can
                 // keep editing.
                 this.state.setValue(it);
-                boolean is_https = StringPredicates.startsWith(it, "https://", true);
+                boolean is_https = StringsKt.startsWith(it, "https://", true);
                 MutableState mutableState = (MutableState) this.status;
                 // Blank input is accepted and removes the stored URL. A rejected value
                 // leaves the previously saved URL in place.

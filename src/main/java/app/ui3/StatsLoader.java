@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.license.AdblockRuleLoader;
 import app.license.AliveInfo;
 import app.license.HitDatabase;
-import strings.StringPredicates;
+import kotlin.text.StringsKt;
 import suspending.SuspendBlock;
 import results.ComposeUtils;
 
@@ -148,7 +148,7 @@ public final class StatsLoader extends SuspendBlock implements ComposeFunction2 
             Intrinsics.checkNotNull(key);
             // Every "alive_" key counts. A value that is not a Long still counts but adds time 0,
             // so lastAlive stays 0 when no stored time is positive.
-            if (StringPredicates.startsWith(key, "alive_", false)) {
+            if (StringsKt.startsWith(key, "alive_", false)) {
                 aliveCount++;
                 Long aliveValue = value instanceof Long ? (Long) value : null;
                 long aliveTime = aliveValue != null ? aliveValue : 0L;

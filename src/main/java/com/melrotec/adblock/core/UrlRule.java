@@ -3,8 +3,7 @@ package com.melrotec.adblock.core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringPredicates;
-import app.text.StringScan;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Set;
@@ -77,8 +76,8 @@ public final class UrlRule {
         // 从规则正则里提取主机片段,提取不出返回空串。
         public final String guessHost(String pattern) {
             Intrinsics.checkNotNullParameter(pattern, "pattern");
-            String input = StringPredicates.replace(pattern, "\\", "");
-            int idx = StringScan.indexOf(input, "://", 0, false, 6);
+            String input = StringsKt.replace(pattern, "\\", "", false);
+            int idx = StringsKt.indexOf(input, "://", 0, false);
             if (idx >= 0) {
                 idx += 3;
                 input = input.substring(idx);
@@ -92,7 +91,7 @@ public final class UrlRule {
                 return "";
             }
             String group = matcher.group();
-            if (group.length() < 4 || !StringScan.contains(group, '.')) {
+            if (group.length() < 4 || !StringsKt.contains(group, '.', false)) {
                 return "";
             }
             // 去掉末尾的 '.' 与 '-'

@@ -3,8 +3,7 @@ package com.melrotec.adblock.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BuilderAppends;
-import app.text.StringPredicates;
-import app.text.StringScan;
+import kotlin.text.StringsKt;
 
 import app.compose.ComposeUtils;
 
@@ -163,33 +162,33 @@ public final class RuleProvider extends ContentProvider {
         List<String> events = new ArrayList<>();
         String string = sharedPreferences.getString("health_stats", "");
         if (string != null) {
-            for (String line : StringScan.split(string, new char[]{'\n'})) {
-                List<String> split = StringScan.split(line, new char[]{'|'});
+            for (String line : StringsKt.split(string, new char[]{'\n'}, false, 0)) {
+                List<String> split = StringsKt.split(line, new char[]{'|'}, false, 0);
                 if (split.size() >= 4) {
                     String key = split.get(0);
-                    Integer first = StringPredicates.toIntOrNull(split.get(1));
+                    Integer first = StringsKt.toIntOrNull(split.get(1));
                     int firstCount = first != null ? first.intValue() : 0;
-                    Integer second = StringPredicates.toIntOrNull(split.get(2));
+                    Integer second = StringsKt.toIntOrNull(split.get(2));
                     int secondCount = second != null ? second.intValue() : 0;
-                    Integer flag = StringPredicates.toIntOrNull(split.get(3));
+                    Integer flag = StringsKt.toIntOrNull(split.get(3));
                     stats.put(key, new int[]{firstCount, secondCount, flag != null ? flag.intValue() : 0});
                 }
             }
         }
         String eventsString = sharedPreferences.getString("health_events", "");
         if (eventsString != null) {
-            for (String event : StringScan.split(eventsString, new char[]{'\n'})) {
-                if (!StringScan.isBlank(event)) {
+            for (String event : StringsKt.split(eventsString, new char[]{'\n'}, false, 0)) {
+                if (!StringsKt.isBlank(event)) {
                     events.add(event);
                 }
             }
         }
         for (String entry : list) {
-            List<String> split = StringScan.split(entry, new char[]{'|'});
+            List<String> split = StringsKt.split(entry, new char[]{'|'}, false, 0);
             if (split.size() >= 6) {
                 String pkg = split.get(1);
                 String key = split.get(2);
-                Integer kindOrNull = StringPredicates.toIntOrNull(split.get(3));
+                Integer kindOrNull = StringsKt.toIntOrNull(split.get(3));
                 int kind;
                 if (kindOrNull != null) {
                     kind = kindOrNull.intValue();
@@ -197,7 +196,7 @@ public final class RuleProvider extends ContentProvider {
                     kind = 0;
                 }
                 String detail = split.get(4);
-                Long tsOrNull = StringPredicates.toLongOrNull(split.get(5));
+                Long tsOrNull = StringsKt.toLongOrNull(split.get(5));
                 long ts = tsOrNull != null ? tsOrNull.longValue() : 0;
                 int[] counts = stats.get(key);
                 if (counts == null) {
@@ -211,7 +210,7 @@ public final class RuleProvider extends ContentProvider {
                 } else {
                     counts[0] = counts[0] + 1;
                 }
-                if (StringPredicates.contains(detail, "熔断：", false)) {
+                if (StringsKt.contains(detail, "熔断：", false)) {
                     counts[2] = 1;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -290,7 +289,7 @@ public final class RuleProvider extends ContentProvider {
                             }
                             String grace = sharedPreferences.getString("grace_".concat(arg), null);
                             if (grace != null) {
-                                Integer graceValue = StringPredicates.toIntOrNull(grace);
+                                Integer graceValue = StringsKt.toIntOrNull(grace);
                                 if (graceValue != null) {
                                     out.putInt("grace", graceValue.intValue());
                                 } else {
@@ -350,19 +349,19 @@ public final class RuleProvider extends ContentProvider {
                     // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
                     for (String line : records) {
                         if (line.length() <= 512) {
-                            if (StringPredicates.contains(line, "H|", false)) {
-                                List<String> split = StringScan.split(line, new char[]{'|'});
+                            if (StringsKt.contains(line, "H|", false)) {
+                                List<String> split = StringsKt.split(line, new char[]{'|'}, false, 0);
                                 if (split.size() >= 6 && (selfCall || allowedPackages.contains(split.get(1)))) {
                                     healthEvents.add(line);
                                 }
                             } else {
-                                List<String> split = StringScan.split(line, new char[]{'|'});
+                                List<String> split = StringsKt.split(line, new char[]{'|'}, false, 0);
                                 if (split.size() >= 4 && (selfCall || allowedPackages.contains(split.get(0)))) {
                                     String pkg = split.get(0);
                                     String host = split.get(1);
-                                    Integer actionOrNull = StringPredicates.toIntOrNull(split.get(2));
+                                    Integer actionOrNull = StringsKt.toIntOrNull(split.get(2));
                                     int action = actionOrNull != null ? actionOrNull.intValue() : 0;
-                                    Long tsOrNull = StringPredicates.toLongOrNull(split.get(3));
+                                    Long tsOrNull = StringsKt.toLongOrNull(split.get(3));
                                     hits.add(new HitRecord(action, tsOrNull != null ? tsOrNull.longValue() : 0, pkg, host));
                                 }
                             }
