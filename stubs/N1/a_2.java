@@ -1,6 +1,6 @@
 package N1;
 
-/** Stand-in for Kotlin's kotlin.io.TextStreamsKt and comparisons, and Material icon holders, and Compose UI's IntSize(width, height) packing (d), under a lowered name. */
+/** Stand-in for Kotlin's kotlin.io.TextStreamsKt (readLines into an ArrayList), Material icon holders, and Compose UI's IntSize(width, height) packing (d), under a lowered name. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,16 +13,6 @@ public final class a_2 {
     /** readLines */
     public static java.util.ArrayList M(java.io.Reader reader) {
         return new java.util.ArrayList<>(kotlin.io.TextStreamsKt.readLines(reader));
-    }
-
-    /** readText */
-    public static String N(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
-    /** compareValues */
-    public static int l(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     private static h0.e_2 info;

@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for Material icon holders and Kotlin's CharsKt under a lowered name. */
+/** Stand-in for Material icon holders under a lowered name. */
 public final class c_2 {
     private c_2() {
     }
@@ -17,10 +17,5 @@ public final class c_2 {
             palette = U.Icons.make("Filled.Palette");
         }
         return palette;
-    }
-
-    /** isWhitespace */
-    public static boolean M(char ch) {
-        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }

@@ -80,11 +80,11 @@ public final class AdblockActionLambda implements K1.a_2 {
                 try {
                     InputStream inputStream = context.getAssets().open("recommended_white.txt");
                     L1.k_2.d(inputStream, "open(...)");
-                    Charset charset = T1.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     String text;
                     try {
-                        text = N1.a_2.N(reader);
+                        text = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         // The reader is closed on both paths. A read error is rethrown after
                         // closing and ends up in the outer catch.

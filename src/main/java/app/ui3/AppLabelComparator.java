@@ -11,6 +11,6 @@ public final class AppLabelComparator implements Comparator {
         // here.
         String lowerCase = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
         String lowerCase2 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
-        return N1.a_2.l(lowerCase, lowerCase2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -53,7 +53,7 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
         try {
             AssetManager assets = context.getAssets();
             InputStream open = assets.open("recommended_white.txt");
-            Charset charset = T1.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
             int count;
@@ -75,7 +75,7 @@ public final class RecommendWhitelistLoader extends D1.j_2 implements K1.e_2 {
                             // string.
                             while (true) {
                                 if (index < length) {
-                                    if (!k0.c_2.M(line.charAt(index))) {
+                                    if (!kotlin.text.CharsKt.isWhitespace(line.charAt(index))) {
                                         trimmed = line.subSequence(index, line.length());
                                         break;
                                     }
