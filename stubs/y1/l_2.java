@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's kotlin.collections.CollectionsKt (list builders) under a lowered name; hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's kotlin.collections.CollectionsKt.listOf under a lowered name; hands on to kotlin-stdlib. */
 public final class l_2 {
     private l_2() {
     }
@@ -12,10 +12,5 @@ public final class l_2 {
     /** listOf(vararg) */
     public static <T> List<T> e0(T[] items) {
         return CollectionsKt.listOf(items);
-    }
-
-    /** throwIndexOverflow */
-    public static void g0() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,13 +1,13 @@
 package app.license;
 
 import java.util.List;
-import y1.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FilterKeywords {
     /**
      * Punctuation belongs to each entry, so "ads." and "ads" are different strings.
      */
-    public static final List adKeywords = l_2.e0(new String[]{
+    public static final List adKeywords = CollectionsKt.listOf(new String[]{
             "ad-", "-ad.", "ads.", "adx.",
             "advert", "banner", "gdt",
             "pangle", "pangolin", "mintegral", "applovin",
@@ -18,7 +18,7 @@ public abstract class FilterKeywords {
             "impression", "deliver"
     });
 
-    public static final List allowKeywords = l_2.e0(new String[]{
+    public static final List allowKeywords = CollectionsKt.listOf(new String[]{
             "xiaoshuo", "chapter", "book", "read", "content",
             "api.", "cdn-audio",
             "login", "user", "pay", "order", "update",

@@ -69,7 +69,7 @@ public final class DensityOptionsLambda implements K1.f_2 {
                     int selectedIndex = L1.k_2.a(density, "compact") ? 0 : L1.k_2.a(density, "roomy") ? 2 : 1;
                     // The order of these labels must match selectedIndex: "compact" is 0, "roomy"
                     // is 2, and any other stored value is 1.
-                    List items = y1.l_2.e0(new String[] { "\u7d27\u51d1", "\u6807\u51c6", "\u5bbd\u677e" });
+                    List items = kotlin.collections.CollectionsKt.listOf(new String[] { "\u7d27\u51d1", "\u6807\u51c6", "\u5bbd\u677e" });
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.V(1012537628);
                     K1.c_2 onChange = this.onDensityChange;

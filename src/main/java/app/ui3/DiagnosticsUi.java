@@ -16,7 +16,7 @@ import java.util.List;
 
 public abstract class DiagnosticsUi {
     // Layer names shown in the health statistics, in display order.
-    public static final List keywords = y1.l_2.e0(new String[]{"net", "url", "web", "view", "splash", "sdk", "detect"});
+    public static final List keywords = kotlin.collections.CollectionsKt.listOf(new String[]{"net", "url", "web", "view", "splash", "sdk", "detect"});
 
     public static final void DiagnosticsScreen(K1.a_2 onBack, U.o_2 modifier, I.r_2 $composer, int $changed) {
         L1.k_2.e(onBack, "onBack");

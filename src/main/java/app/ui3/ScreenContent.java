@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3 {
                         // Guards the index before use; it could only go negative after int
                         // overflow.
                         if (index < 0) {
-                            y1.l_2.g0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Tab item = (Tab) next;

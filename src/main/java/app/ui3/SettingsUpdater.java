@@ -86,13 +86,13 @@ public final class SettingsUpdater implements K1.c_2 {
             case 12:
                 // Index 0, 1 and 2 pick compact, standard and roomy. Any other index fails in get,
                 // and reordering the array changes which name an index writes.
-                String str = (String) y1.l_2.e0(new String[]{"compact", "standard", "roomy"}).get(((Integer) obj).intValue());
+                String str = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"compact", "standard", "roomy"}).get(((Integer) obj).intValue());
                 DisplaySettings copy$default13 = DisplaySettings.copy(this.settings, false, null, str, null, false, 0, false, false, false, false, false, false, false, 8187);
                 this.callback.l(copy$default13);
                 return kotlin.Unit.INSTANCE;
             // Every kind above 12 lands here and writes position 3 with mask 8183 = 8191 - 8.
             default:
-                String str2 = (String) y1.l_2.e0(new String[]{"off", "soft", "expressive"}).get(((Integer) obj).intValue());
+                String str2 = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"off", "soft", "expressive"}).get(((Integer) obj).intValue());
                 DisplaySettings copy$default14 = DisplaySettings.copy(this.settings, false, null, null, str2, false, 0, false, false, false, false, false, false, false, 8183);
                 this.callback.l(copy$default14);
                 return kotlin.Unit.INSTANCE;

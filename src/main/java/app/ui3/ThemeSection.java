@@ -103,7 +103,7 @@ public final class ThemeSection implements K1.f_2 {
                         r2.b("深色模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, $composer, 6, 0, 65534);
                         s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, verticalPadding));
-                        List options = y1.l_2.e0(new String[]{"跟随", "深色", "浅色"});
+                        List options = kotlin.collections.CollectionsKt.listOf(new String[]{"跟随", "深色", "浅色"});
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         $composer.V(1012517041);
                         // The dark-mode selector handler follows the same rebuild rule as the

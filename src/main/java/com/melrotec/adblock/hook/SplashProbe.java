@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class SplashProbe {
     public static final SplashProbe INSTANCE = new SplashProbe();
-    private static final List<String> KEYS = y1.l_2.e0(new String[]{"splash", "welcome", "interstitial", "advert", "openad", "launch", "loading", "guide", "adactivity", "startup"});
+    private static final List<String> KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"splash", "welcome", "interstitial", "advert", "openad", "launch", "loading", "guide", "adactivity", "startup"});
     public static final int $stable = 8;
 
     private SplashProbe() {

@@ -100,7 +100,7 @@ public final class ViewHooks {
         if (kotlin.text.StringsKt.contains(lowerCase, "noad", false)) {
             return false;
         }
-        Iterable markers = y1.l_2.e0(new String[]{"nativead", "feedad", "splashad", "adcontainer", "adview", "ad_banner", "banner_ad", "interstitial", "ad_splash"});
+        Iterable markers = kotlin.collections.CollectionsKt.listOf(new String[]{"nativead", "feedad", "splashad", "adcontainer", "adview", "ad_banner", "banner_ad", "interstitial", "ad_splash"});
         Iterator it = markers.iterator();
         while (it.hasNext()) {
             if (kotlin.text.StringsKt.contains(name, (String) it.next(), false)) {
