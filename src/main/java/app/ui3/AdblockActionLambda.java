@@ -80,26 +80,26 @@ public final class AdblockActionLambda implements K1.a_2 {
                 try {
                     InputStream inputStream = context.getAssets().open("recommended_white.txt");
                     L1.k_2.d(inputStream, "open(...)");
-                    Charset charset = T1.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     String text;
                     try {
-                        text = N1.a_2.N(reader);
+                        text = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         // The reader is closed on both paths. A read error is rethrown after
                         // closing and ends up in the outer catch.
-                        a.a_2.r(reader, readError);
+                        kotlin.io.CloseableKt.closeFinally(reader, readError);
                         throw readError;
                     }
-                    a.a_2.r(reader, null);
+                    kotlin.io.CloseableKt.closeFinally(reader, null);
                     S1.e_2 lines = T1.g.j0(text);
                     Iterator iterator = ((S1.f_2) lines.c).iterator();
                     int added = 0;
                     int skipped = 0;
                     while (iterator.hasNext()) {
-                        String line = T1.g.s0((String) lines.b.l(iterator.next())).toString();
+                        String line = kotlin.text.StringsKt.trim((String) lines.b.l(iterator.next())).toString();
                         // Blank lines and comments are ignored
-                        if (line.length() == 0 || T1.n_2.W(line, "#", false)) {
+                        if (line.length() == 0 || kotlin.text.StringsKt.startsWith(line, "#", false)) {
                             continue;
                         }
                         // The stored set is read again for every line, so each entry added earlier
@@ -108,7 +108,7 @@ public final class AdblockActionLambda implements K1.a_2 {
                         // apply() updates the in-memory preferences at once, so the next read
                         // already sees the new entry.
                         SharedPreferences preferences = context.getSharedPreferences("adblock", 0);
-                        Set whitelist = y1.u_2.h;
+                        Set whitelist = kotlin.collections.SetsKt.emptySet();
                         Set<String> stored = preferences.getStringSet("add_white", whitelist);
                         if (stored != null) {
                             whitelist = stored;
@@ -119,7 +119,7 @@ public final class AdblockActionLambda implements K1.a_2 {
                             continue;
                         }
                         context.getSharedPreferences("adblock", 0).edit()
-                                .putStringSet("add_white", y1.w_2.L(whitelist, line)).apply();
+                                .putStringSet("add_white", kotlin.collections.SetsKt.plus(whitelist, line)).apply();
                         added++;
                     }
                     // Duplicate lines and lines over the limit both count as skipped. Blank and
@@ -146,9 +146,9 @@ public final class AdblockActionLambda implements K1.a_2 {
             }
             default: {
                 RuleSource curSource = (RuleSource) holder;
-                String firstUrl = (String) y1.k_2.m0(curSource.urls);
+                String firstUrl = kotlin.collections.CollectionsKt.firstOrNull(curSource.urls);
                 this.enabledState.setValue(firstUrl);
-                String configuration = (String) y1.k_2.m0(curSource.urls);
+                String configuration = kotlin.collections.CollectionsKt.firstOrNull(curSource.urls);
                 Context context = this.context;
                 L1.k_2.e(context, "ctx");
                 L1.k_2.e(configuration, "u");

@@ -24,7 +24,7 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        U1.y_2 coroutineScope = (U1.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((DiagnosticChecks) m((B1.d_2) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -51,10 +51,10 @@ public final class DiagnosticChecks extends D1.j_2 implements K1.e_2 {
                 try {
                     throw th;
                 } finally {
-                    a.a_2.r(iOpen, th);
+                    kotlin.io.CloseableKt.closeFinally(iOpen, th);
                 }
             }
-            a.a_2.r(iOpen, null);
+            kotlin.io.CloseableKt.closeFinally(iOpen, null);
         } catch (Throwable th) {
             readResult = Z0.b_2.t(th);
         }

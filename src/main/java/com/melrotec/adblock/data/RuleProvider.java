@@ -3,12 +3,11 @@ package com.melrotec.adblock.data;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BuilderAppends;
-import app.text.StringPredicates;
-import app.text.StringScan;
+import kotlin.text.StringsKt;
 
 import app.compose.ComposeUtils;
 
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -45,11 +44,9 @@ import app.license.RuleCompanion;
 
 import app.util.Failure;
 
-import app.util.CollectionSizes;
-import app.util.EmptySets;
-import app.util.HashUtils;
-import app.util.JoinUtils;
-import app.util.StringSetEditor;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RuleProvider extends ContentProvider {
 
@@ -84,7 +81,7 @@ public final class RuleProvider extends ContentProvider {
             if (packagesForUid == null) {
                 return false;
             }
-            Set emptySet = EmptySets.EMPTY;
+            Set emptySet = SetsKt.emptySet();
             Set<String> stringSet = context.getSharedPreferences("adblock", 0).getStringSet("scope", emptySet);
             if (stringSet == null) {
                 stringSet = emptySet;
@@ -112,7 +109,7 @@ public final class RuleProvider extends ContentProvider {
 
     private final Set<String> callerPackages() {
         Object result;
-        Set set = EmptySets.EMPTY;
+        Set set = SetsKt.emptySet();
         try {
             Context context = getContext();
             if (context == null) {
@@ -121,7 +118,7 @@ public final class RuleProvider extends ContentProvider {
             int callingUid = Binder.getCallingUid();
             String[] packagesForUid = context.getPackageManager().getPackagesForUid(callingUid);
             if (packagesForUid != null) {
-                result = HashUtils.toSet(packagesForUid);
+                result = ArraysKt.toSet(packagesForUid);
             } else {
                 result = set;
             }
@@ -165,33 +162,33 @@ public final class RuleProvider extends ContentProvider {
         List<String> events = new ArrayList<>();
         String string = sharedPreferences.getString("health_stats", "");
         if (string != null) {
-            for (String line : StringScan.split(string, new char[]{'\n'})) {
-                List<String> split = StringScan.split(line, new char[]{'|'});
+            for (String line : StringsKt.split(string, new char[]{'\n'}, false, 0)) {
+                List<String> split = StringsKt.split(line, new char[]{'|'}, false, 0);
                 if (split.size() >= 4) {
                     String key = split.get(0);
-                    Integer first = StringPredicates.toIntOrNull(split.get(1));
+                    Integer first = StringsKt.toIntOrNull(split.get(1));
                     int firstCount = first != null ? first.intValue() : 0;
-                    Integer second = StringPredicates.toIntOrNull(split.get(2));
+                    Integer second = StringsKt.toIntOrNull(split.get(2));
                     int secondCount = second != null ? second.intValue() : 0;
-                    Integer flag = StringPredicates.toIntOrNull(split.get(3));
+                    Integer flag = StringsKt.toIntOrNull(split.get(3));
                     stats.put(key, new int[]{firstCount, secondCount, flag != null ? flag.intValue() : 0});
                 }
             }
         }
         String eventsString = sharedPreferences.getString("health_events", "");
         if (eventsString != null) {
-            for (String event : StringScan.split(eventsString, new char[]{'\n'})) {
-                if (!StringScan.isBlank(event)) {
+            for (String event : StringsKt.split(eventsString, new char[]{'\n'}, false, 0)) {
+                if (!StringsKt.isBlank(event)) {
                     events.add(event);
                 }
             }
         }
         for (String entry : list) {
-            List<String> split = StringScan.split(entry, new char[]{'|'});
+            List<String> split = StringsKt.split(entry, new char[]{'|'}, false, 0);
             if (split.size() >= 6) {
                 String pkg = split.get(1);
                 String key = split.get(2);
-                Integer kindOrNull = StringPredicates.toIntOrNull(split.get(3));
+                Integer kindOrNull = StringsKt.toIntOrNull(split.get(3));
                 int kind;
                 if (kindOrNull != null) {
                     kind = kindOrNull.intValue();
@@ -199,7 +196,7 @@ public final class RuleProvider extends ContentProvider {
                     kind = 0;
                 }
                 String detail = split.get(4);
-                Long tsOrNull = StringPredicates.toLongOrNull(split.get(5));
+                Long tsOrNull = StringsKt.toLongOrNull(split.get(5));
                 long ts = tsOrNull != null ? tsOrNull.longValue() : 0;
                 int[] counts = stats.get(key);
                 if (counts == null) {
@@ -213,7 +210,7 @@ public final class RuleProvider extends ContentProvider {
                 } else {
                     counts[0] = counts[0] + 1;
                 }
-                if (StringPredicates.contains(detail, "熔断：", false)) {
+                if (StringsKt.contains(detail, "熔断：", false)) {
                     counts[2] = 1;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -226,7 +223,7 @@ public final class RuleProvider extends ContentProvider {
         while (events.size() > 100) {
             events.remove(events.size() - 1);
         }
-        sharedPreferences.edit().putString("health_stats", JoinUtils.joinToString((Iterable) stats.entrySet(), "\n", null, null, new SwitchFunction1(9), 30)).putString("health_events", JoinUtils.joinToString(events, "\n", null, null, null, 62)).apply();
+        sharedPreferences.edit().putString("health_stats", CollectionsKt.joinToString((Iterable) stats.entrySet(), "\n", "", "", -1, "...", new SwitchFunction1(9))).putString("health_events", CollectionsKt.joinToString(events, "\n", "", "", -1, "...", null)).apply();
     }
 
     // 把一条统计格式化为 key|计数|计数|标志。
@@ -252,10 +249,10 @@ public final class RuleProvider extends ContentProvider {
             return result;
         }
         // 这些方法只允许本应用自身调用
-        if (!HashUtils.toSet(new String[]{"health", "healthclear", "recent", "top", "apps", "total", "clear", "white"}).contains(method) || callerIsSelf()) {
+        if (!ArraysKt.toSet(new String[]{"health", "healthclear", "recent", "top", "apps", "total", "clear", "white"}).contains(method) || callerIsSelf()) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("adblock", 0);
             int hashCode = method.hashCode();
-            Set emptySet = EmptySets.EMPTY;
+            Set emptySet = SetsKt.emptySet();
             switch (hashCode) {
                 case -1908421263:
                     if (method.equals("healthclear")) {
@@ -292,7 +289,7 @@ public final class RuleProvider extends ContentProvider {
                             }
                             String grace = sharedPreferences.getString("grace_".concat(arg), null);
                             if (grace != null) {
-                                Integer graceValue = StringPredicates.toIntOrNull(grace);
+                                Integer graceValue = StringsKt.toIntOrNull(grace);
                                 if (graceValue != null) {
                                     out.putInt("grace", graceValue.intValue());
                                 } else {
@@ -319,7 +316,7 @@ public final class RuleProvider extends ContentProvider {
                     if (method.equals("recent")) {
                         ArrayList<HitRecord> recentHits = HitDatabase.loader.getDatabase(context).recentHits(200);
                         Bundle out = new Bundle();
-                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(recentHits));
+                        ArrayList<String> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentHits, 10));
                         for (HitRecord hitRecord : recentHits) {
                             StringBuilder sb = new StringBuilder();
                             sb.append(hitRecord.pkg).append("|").append(hitRecord.host).append("|");
@@ -352,19 +349,19 @@ public final class RuleProvider extends ContentProvider {
                     // 每行要么是健康事件(至少 6 段),要么是命中记录(至少 4 段)
                     for (String line : records) {
                         if (line.length() <= 512) {
-                            if (StringPredicates.contains(line, "H|", false)) {
-                                List<String> split = StringScan.split(line, new char[]{'|'});
+                            if (StringsKt.contains(line, "H|", false)) {
+                                List<String> split = StringsKt.split(line, new char[]{'|'}, false, 0);
                                 if (split.size() >= 6 && (selfCall || allowedPackages.contains(split.get(1)))) {
                                     healthEvents.add(line);
                                 }
                             } else {
-                                List<String> split = StringScan.split(line, new char[]{'|'});
+                                List<String> split = StringsKt.split(line, new char[]{'|'}, false, 0);
                                 if (split.size() >= 4 && (selfCall || allowedPackages.contains(split.get(0)))) {
                                     String pkg = split.get(0);
                                     String host = split.get(1);
-                                    Integer actionOrNull = StringPredicates.toIntOrNull(split.get(2));
+                                    Integer actionOrNull = StringsKt.toIntOrNull(split.get(2));
                                     int action = actionOrNull != null ? actionOrNull.intValue() : 0;
-                                    Long tsOrNull = StringPredicates.toLongOrNull(split.get(3));
+                                    Long tsOrNull = StringsKt.toLongOrNull(split.get(3));
                                     hits.add(new HitRecord(action, tsOrNull != null ? tsOrNull.longValue() : 0, pkg, host));
                                 }
                             }
@@ -412,11 +409,11 @@ public final class RuleProvider extends ContentProvider {
                                 ranks.add(new HostRank(count, lastTs, host));
                             }
                         } catch (Throwable e) {
-                            Closeables.closeFinally(rawQuery, e);
+                            CloseableKt.closeFinally(rawQuery, e);
                             throw e;
                         }
-                        Closeables.closeFinally(rawQuery, null);
-                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(ranks));
+                        CloseableKt.closeFinally(rawQuery, null);
+                        ArrayList<String> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranks, 10));
                         for (HostRank hostRank : ranks) {
                             rows.add(hostRank.host + "|" + hostRank.count + "|" + hostRank.lastTs);
                         }
@@ -428,7 +425,7 @@ public final class RuleProvider extends ContentProvider {
                     if (method.equals("apps")) {
                         ArrayList<AppStat> topPackages = HitDatabase.loader.getDatabase(context).topPackages();
                         Bundle out = new Bundle();
-                        ArrayList<String> rows = new ArrayList<>(CollectionSizes.sizeOrDefault(topPackages));
+                        ArrayList<String> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topPackages, 10));
                         for (AppStat appStat : topPackages) {
                             rows.add(appStat.pkg + "|" + appStat.count + "|" + appStat.lastTs);
                         }
@@ -488,7 +485,7 @@ public final class RuleProvider extends ContentProvider {
                         if (whitelist == null) {
                             whitelist = emptySet;
                         }
-                        SharedPreferences.Editor edit = sharedPreferences.edit().putStringSet("add_white", StringSetEditor.plusElement(whitelist, arg));
+                        SharedPreferences.Editor edit = sharedPreferences.edit().putStringSet("add_white", SetsKt.plus(whitelist, arg));
                         edit.apply();
                         return null;
                     }
