@@ -79,7 +79,7 @@ public final class StrengthSettingLambda implements Function3 {
                 int selectedIndex = Intrinsics.areEqual(str, "off") ? 0 : Intrinsics.areEqual(str, "expressive") ? 2 : 1;
                 // The order here must match the index mapping above. Adding or reordering entries
                 // changes which motion each index selects.
-                List options = y1.l_2.e0(new String[]{"关", "适中", "强烈"});
+                List options = kotlin.collections.CollectionsKt.listOf(new String[]{"关", "适中", "强烈"});
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.V(1012560824);
                 Function1 callback = this.onSelect;
